@@ -1,0 +1,20 @@
+package net.mcreator.craftingspacejourney.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CSJAncientStainlessSteelBlockBlock extends Block {
+	public CSJAncientStainlessSteelBlockBlock() {
+		// The lambda s -> 1 ignores its state argument, so every state gets the value 1.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(10f, 100f).m_60953_(s -> 1).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.craftingspacejourney.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class CSJUnoobtainiumFuelItem extends Item {
+	public CSJUnoobtainiumFuelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.craftingspacejourney.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item whose only behaviour is a fixed eleven-line translated tooltip.
+ */
+public class CSJWelcomePowerchargeItem extends Item {
+	public CSJWelcomePowerchargeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first, so the description lines always follow them.
+		super.m_7373_(itemstack, level, list, flag);
+		// Keys run description_0 to description_10; adding a line means adding the next numbered
+		// key here and in the language file.
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_0"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_1"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_2"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_3"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_4"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_5"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_6"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_7"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_8"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_9"));
+		list.add(Component.m_237115_("item.crafting_space_journey.csj_welcome_powercharge.description_10"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.craftingspacejourney.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class CSJWoodenWaterContainerPulpSlurryItem extends Item {
+	public CSJWoodenWaterContainerPulpSlurryItem() {
+		super(new Item.Properties());
+	}
+}
