@@ -1,0 +1,20 @@
+package net.mcreator.craftingspacejourney;
+
+import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModEnchantments;
+import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModMobEffects;
+import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModParticleTypes;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("crafting_space_journey")
+public class CraftingSpaceJourneyMod {
+	public static final String MODID = "crafting_space_journey";
+
+	public CraftingSpaceJourneyMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftingSpaceJourneyModEnchantments.REGISTRY.register(bus);
+		CraftingSpaceJourneyModMobEffects.REGISTRY.register(bus);
+		CraftingSpaceJourneyModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemTags (not its code).
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.create("items", location);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's AttributeModifier (not its code): an amount added to an attribute under an id.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	/** A modifier whose id is derived from its name, so the same name always gives the same id. */
+	public AttributeModifier(String name, double amount, Operation operation) {
+		this(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name, amount, operation);
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public String m_22214_() {
+		return name;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}
