@@ -7,6 +7,10 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
+	public static int nextInt(RandomSource random, int min, int max) {
+		return m_216271_(random, min, max);
+	}
+
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

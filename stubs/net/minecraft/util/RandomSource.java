@@ -14,6 +14,10 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
+	public static RandomSource create() {
+		return m_216327_();
+	}
+
 	public static RandomSource m_216335_(long seed) {
 		return new RandomSource(new Random(seed));
 	}

@@ -13,6 +13,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** An entry that exists from the start, as the game's own do. */
+	public static <T> RegistryObject<T> of(String id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(id));
+		object.value = value;
+		return object;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)

@@ -21,6 +21,7 @@ public class ServerPlayerGameMode {
 		this.mode = mode;
 		boolean creative = mode == GameType.CREATIVE;
 		player.m_150110_().f_35937_ = creative;
+		player.m_150110_().instabuild = creative;
 		player.m_150110_().f_35934_ = creative;
 		player.m_150110_().f_35936_ = creative;
 		return true;

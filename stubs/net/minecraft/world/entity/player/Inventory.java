@@ -42,6 +42,10 @@ public class Inventory implements Container {
 			f_35976_[0] = stack;
 	}
 
+	public void setChanged() {
+		m_6596_();
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_[f_35977_];
 	}

@@ -1,57 +1,1000 @@
 package net.mcreator.craftingspacejourney.init;
 
+import net.mcreator.craftingspacejourney.item.CSJ10DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ1DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ2DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ3DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ4DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ5DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ6DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ7DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ8DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJ9DimensionArrayMultiverseItem;
+import net.mcreator.craftingspacejourney.item.CSJAHRPolymerItem;
+import net.mcreator.craftingspacejourney.item.CSJAMTuningCoilItem;
+import net.mcreator.craftingspacejourney.item.CSJAQCompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJAblationShellItem;
+import net.mcreator.craftingspacejourney.item.CSJAceticAcidCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJActivatedCarbonDustItem;
+import net.mcreator.craftingspacejourney.item.CSJActivatedCarbonItem;
+import net.mcreator.craftingspacejourney.item.CSJAegisSystemPlateItem;
+import net.mcreator.craftingspacejourney.item.CSJAgedShoyuMoromiItem;
+import net.mcreator.craftingspacejourney.item.CSJAirConditionerTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJAirConditionerTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJAirPurifierFilterTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJAirPurifierTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJAirPurifierTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJAlienFuelItem;
 import net.mcreator.craftingspacejourney.item.CSJAlienLaserCoreItem;
 import net.mcreator.craftingspacejourney.item.CSJAlienScrapItem;
+import net.mcreator.craftingspacejourney.item.CSJAlienScrapPackItem;
+import net.mcreator.craftingspacejourney.item.CSJAlienScrapPartsItem;
+import net.mcreator.craftingspacejourney.item.CSJAlkylanthraquinoneItem;
+import net.mcreator.craftingspacejourney.item.CSJAllInOneSystemItem;
+import net.mcreator.craftingspacejourney.item.CSJAluminaOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJAluminumHydroxideItem;
+import net.mcreator.craftingspacejourney.item.CSJAluminumHydroxideSeedCrystalsItem;
+import net.mcreator.craftingspacejourney.item.CSJAmmoniumMetavanadateItem;
+import net.mcreator.craftingspacejourney.item.CSJAmmoniumPhosphateCrystalItem;
+import net.mcreator.craftingspacejourney.item.CSJAncientGuardianShellItem;
+import net.mcreator.craftingspacejourney.item.CSJAncientStainlessSteelExtractDataItem;
+import net.mcreator.craftingspacejourney.item.CSJAncientStainlessSteelIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJAncientStainlessSteelRebarItem;
+import net.mcreator.craftingspacejourney.item.CSJAncientStainlessSteelRecipeDataItem;
+import net.mcreator.craftingspacejourney.item.CSJAncientSteelIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJAnhydrousAluminumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJAnimalGrowthAccellaratorItem;
+import net.mcreator.craftingspacejourney.item.CSJAnimalGrowthAccellaratorMissileItem;
+import net.mcreator.craftingspacejourney.item.CSJAnthraquinoneWorkingSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJAntiFreezeBrineItem;
+import net.mcreator.craftingspacejourney.item.CSJAntiGravityWingItem;
+import net.mcreator.craftingspacejourney.item.CSJAntimatterBlockPackItem;
+import net.mcreator.craftingspacejourney.item.CSJAntimatterFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJAntimatterGemItem;
+import net.mcreator.craftingspacejourney.item.CSJAntimatterLaserCoreItem;
+import net.mcreator.craftingspacejourney.item.CSJAppleJellyItem;
+import net.mcreator.craftingspacejourney.item.CSJAppleJuiceItem;
+import net.mcreator.craftingspacejourney.item.CSJAsphaltItem;
+import net.mcreator.craftingspacejourney.item.CSJAtmosphericEntryShieldItem;
+import net.mcreator.craftingspacejourney.item.CSJAudioDetectorAndAmplifierItem;
+import net.mcreator.craftingspacejourney.item.CSJAuthorItem;
+import net.mcreator.craftingspacejourney.item.CSJBackTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJBackTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJBackTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJBallastTankTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJBallastTankTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJBambooCharcoalItem;
+import net.mcreator.craftingspacejourney.item.CSJBarriarGeneratorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJBarriarGeneratorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJBatteryCasingTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJBatteryCasingTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJBatteryTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJBatteryTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJBatteryTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJBatteryTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJBatteryTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJBatteryTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJBattleGolemItem;
+import net.mcreator.craftingspacejourney.item.CSJBearingItem;
+import net.mcreator.craftingspacejourney.item.CSJBeatenEggItem;
+import net.mcreator.craftingspacejourney.item.CSJBeetrootChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJBeetrootStackItem;
+import net.mcreator.craftingspacejourney.item.CSJBeetrootUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJBenzoylPeroxideSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJBigBangEngineItem;
+import net.mcreator.craftingspacejourney.item.CSJBirchSapClickJEIItem;
+import net.mcreator.craftingspacejourney.item.CSJBirchSapItem;
+import net.mcreator.craftingspacejourney.item.CSJBisphenolAItem;
+import net.mcreator.craftingspacejourney.item.CSJBlockBreakBeamGunItem;
+import net.mcreator.craftingspacejourney.item.CSJBlockCheckerItem;
+import net.mcreator.craftingspacejourney.item.CSJBlockSilencerItem;
+import net.mcreator.craftingspacejourney.item.CSJBlueDualLayerScreenCoatingItem;
 import net.mcreator.craftingspacejourney.item.CSJBodyTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJBodyTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJBodyTier3Item;
 import net.mcreator.craftingspacejourney.item.CSJBodyTier4Item;
 import net.mcreator.craftingspacejourney.item.CSJBodyTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJBodyTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJBodyTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJBodyTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJBodyTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJBodyTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJBodyofGolemItem;
+import net.mcreator.craftingspacejourney.item.CSJBoiledSoyBeansItem;
+import net.mcreator.craftingspacejourney.item.CSJBranDedicatedFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJBranItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingChickenItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingCowItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingPigItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingRabbitItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingSheepItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingSquidItem;
+import net.mcreator.craftingspacejourney.item.CSJBreedingVillagerItem;
+import net.mcreator.craftingspacejourney.item.CSJBrickChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJBrickStackItem;
+import net.mcreator.craftingspacejourney.item.CSJBrickUnitItem;
 import net.mcreator.craftingspacejourney.item.CSJCPUServerTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJCPUServerTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCPUServerTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCPUServerTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJCPUServerTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJCPUServerTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJCPUServerTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJCPUTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCRTTVItem;
+import net.mcreator.craftingspacejourney.item.CSJCaCO3FilledRubberItem;
+import net.mcreator.craftingspacejourney.item.CSJCaCO3FilledVulcanizedRubberItem;
+import net.mcreator.craftingspacejourney.item.CSJCacaoNibsItem;
+import net.mcreator.craftingspacejourney.item.CSJCalciumCarbonateImpureItem;
+import net.mcreator.craftingspacejourney.item.CSJCalciumCarbonateRefinedItem;
+import net.mcreator.craftingspacejourney.item.CSJCalciumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJCalciumChlorideSolventItem;
+import net.mcreator.craftingspacejourney.item.CSJCalciumHardenedRubberItem;
+import net.mcreator.craftingspacejourney.item.CSJCalciumSilicateSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJCampfireControllerItem;
+import net.mcreator.craftingspacejourney.item.CSJCannonTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCannonTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCarbonCarrierItem;
+import net.mcreator.craftingspacejourney.item.CSJCarbonElectrodesForAluminumItem;
+import net.mcreator.craftingspacejourney.item.CSJCarbonFiberItem;
+import net.mcreator.craftingspacejourney.item.CSJCarbonMicrophoneItem;
+import net.mcreator.craftingspacejourney.item.CSJCarbonResistorItem;
+import net.mcreator.craftingspacejourney.item.CSJCarrotChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJCarrotStackItem;
+import net.mcreator.craftingspacejourney.item.CSJCarrotUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJCathodeRayTubeItem;
+import net.mcreator.craftingspacejourney.item.CSJCenterTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCenterTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCenterTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCeriumItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedAncientDebrisItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedCoalItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedCopperItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedDiamondItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedEmeraldItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedGoldItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedIronItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedLapisLazuliItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedQuartzItem;
+import net.mcreator.craftingspacejourney.item.CSJCharcoalCoatedRedstoneItem;
+import net.mcreator.craftingspacejourney.item.CSJChickenItem;
+import net.mcreator.craftingspacejourney.item.CSJChlorineResistantCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJCoalDustItem;
+import net.mcreator.craftingspacejourney.item.CSJCoalTarItem;
+import net.mcreator.craftingspacejourney.item.CSJCoarseMisoItem;
+import net.mcreator.craftingspacejourney.item.CSJCobblestoneChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJCobblestoneStackItem;
+import net.mcreator.craftingspacejourney.item.CSJCobblestoneUnitItem;
 import net.mcreator.craftingspacejourney.item.CSJCockpitTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJCockpitTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJCockpitTier3Item;
 import net.mcreator.craftingspacejourney.item.CSJCockpitTier4Item;
 import net.mcreator.craftingspacejourney.item.CSJCockpitTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJCockpitTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJCockpitTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJCockpitTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJCockpitTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJCockpitTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJCodFilletItem;
+import net.mcreator.craftingspacejourney.item.CSJCodRoeItem;
+import net.mcreator.craftingspacejourney.item.CSJCokeDustItem;
+import net.mcreator.craftingspacejourney.item.CSJCokeItem;
+import net.mcreator.craftingspacejourney.item.CSJColorCRTMonitorItem;
+import net.mcreator.craftingspacejourney.item.CSJCompositeCarbonFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJCompressedCoalItem;
+import net.mcreator.craftingspacejourney.item.CSJCompressedFuelTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCompressedFuelTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate0Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate1Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate2Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate3Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate4Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate5Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate6Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate7Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate8Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlate9Item;
+import net.mcreator.craftingspacejourney.item.CSJConfigurationPlateNullItem;
+import net.mcreator.craftingspacejourney.item.CSJControlPanelTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJControlPanelTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJControlRoomTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJControlRoomTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCookedCodFilletItem;
+import net.mcreator.craftingspacejourney.item.CSJCookedCodRoeItem;
+import net.mcreator.craftingspacejourney.item.CSJCookedRiceItem;
+import net.mcreator.craftingspacejourney.item.CSJCookedSalmonFilletItem;
+import net.mcreator.craftingspacejourney.item.CSJCookedSoyMashItem;
+import net.mcreator.craftingspacejourney.item.CSJCopperCoilItem;
+import net.mcreator.craftingspacejourney.item.CSJCosmoMotorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCosmoMotorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCottonCandyItem;
+import net.mcreator.craftingspacejourney.item.CSJCowItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftAlchemistryLABTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftChemicalReactorTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftConstructedWetlandItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftConstructedWetlandOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftDoublingFurnaceItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftDoublingFurnaceOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftExtractorTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftFurnaceTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftGrinderTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier3JEiItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftHydraulicPressTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIncubatorTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftIndustrialChillerTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftInjectorTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftLaserManipulatorTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftMobRestFacilitiesItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftMobRestFacilitiesOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPowerPlantTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPressureChamberItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftPressureChamberOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier2JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier2OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier3JEIItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftRefineryTier3OffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftSaltFactoryItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftSaltFactoryOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftSlackedLimeFactoryItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftSlackedLimeFactoryOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftSulfuricAcidFactoryItem;
+import net.mcreator.craftingspacejourney.item.CSJCraftSulfuricAcidFactoryOffItem;
+import net.mcreator.craftingspacejourney.item.CSJCrewGolemItem;
+import net.mcreator.craftingspacejourney.item.CSJCucumberItem;
+import net.mcreator.craftingspacejourney.item.CSJCucumberNukazukeItem;
+import net.mcreator.craftingspacejourney.item.CSJCucumberSeedItem;
+import net.mcreator.craftingspacejourney.item.CSJCupronickelIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJCuttedPotatoItem;
+import net.mcreator.craftingspacejourney.item.CSJDandelionCoffeeItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterLaserCoreItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterNuggetItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterPackItem;
+import net.mcreator.craftingspacejourney.item.CSJDarkmatterSwordItem;
+import net.mcreator.craftingspacejourney.item.CSJDeactivatorJEIItem;
+import net.mcreator.craftingspacejourney.item.CSJDebrisPackItem;
+import net.mcreator.craftingspacejourney.item.CSJDebugItemItem;
+import net.mcreator.craftingspacejourney.item.CSJDeflectionYokeCoilItem;
+import net.mcreator.craftingspacejourney.item.CSJDehydratedSkinItem;
+import net.mcreator.craftingspacejourney.item.CSJDenceCharcoalCoatedIronItem;
+import net.mcreator.craftingspacejourney.item.CSJDeterioratedAncientStainlessSteelIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJDeterioratedAncientStainlessSteelNuggetItem;
+import net.mcreator.craftingspacejourney.item.CSJDiamondBattleGolemItem;
+import net.mcreator.craftingspacejourney.item.CSJDiamondFishingRodItem;
+import net.mcreator.craftingspacejourney.item.CSJDiamondMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJDimensionCannonTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJDimensionCannonTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJDirtChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtStackItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyAncientDebrisItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyCoalItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyCopperItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyDiamondItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyEmeraldItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyGoldItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyIronItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyLapisLazuliItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyQuartzItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtyRedstoneItem;
+import net.mcreator.craftingspacejourney.item.CSJDirtySteelIngotItem;
 import net.mcreator.craftingspacejourney.item.CSJDockTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJDockTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJDockTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJDockTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJDockTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJDockTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJDockTier7Item;
 import net.mcreator.craftingspacejourney.item.CSJDragonFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJDryHexaneSolventItem;
+import net.mcreator.craftingspacejourney.item.CSJDryIceItem;
+import net.mcreator.craftingspacejourney.item.CSJDryedPepperItem;
+import net.mcreator.craftingspacejourney.item.CSJECOCoinItem;
+import net.mcreator.craftingspacejourney.item.CSJECOStampItem;
+import net.mcreator.craftingspacejourney.item.CSJECOTicketItem;
+import net.mcreator.craftingspacejourney.item.CSJENBIsomerizationCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJEPDMPolymerizationCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJEddibleCactusItem;
+import net.mcreator.craftingspacejourney.item.CSJEmeLAQCompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJEmptyCanItem;
+import net.mcreator.craftingspacejourney.item.CSJEnchantedSSPArrayTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJEnchantedSSPArrayTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJEndPortalRemoverItem;
+import net.mcreator.craftingspacejourney.item.CSJEnergyDrinkItem;
+import net.mcreator.craftingspacejourney.item.CSJEnergyDrinkMythologyItem;
+import net.mcreator.craftingspacejourney.item.CSJEngineTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJEngineTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJEthylaluminumSesquichlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJEthylenePropyleneDieneMonomerItem;
+import net.mcreator.craftingspacejourney.item.CSJEuropiumItem;
+import net.mcreator.craftingspacejourney.item.CSJFMRadioFrequencyCoilItem;
 import net.mcreator.craftingspacejourney.item.CSJFarspaceMetalArmorItem;
 import net.mcreator.craftingspacejourney.item.CSJFarspaceMetalItem;
 import net.mcreator.craftingspacejourney.item.CSJFarspaceMetalMultitoolItem;
 import net.mcreator.craftingspacejourney.item.CSJFarspaceMetalPackItem;
 import net.mcreator.craftingspacejourney.item.CSJFarspaceMetalSwordItem;
+import net.mcreator.craftingspacejourney.item.CSJFeALCeramicsItem;
+import net.mcreator.craftingspacejourney.item.CSJFeAlCeramicsDustItem;
+import net.mcreator.craftingspacejourney.item.CSJFeAlSludgeDedicatedFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJFeAlSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJFeldsparDustItem;
+import net.mcreator.craftingspacejourney.item.CSJFeldsparItem;
+import net.mcreator.craftingspacejourney.item.CSJFertilezerNKBagItem;
+import net.mcreator.craftingspacejourney.item.CSJFertilizerItem;
+import net.mcreator.craftingspacejourney.item.CSJFertilizerStack642Item;
+import net.mcreator.craftingspacejourney.item.CSJFertilizerStackItem;
+import net.mcreator.craftingspacejourney.item.CSJFiltrationTankItem;
+import net.mcreator.craftingspacejourney.item.CSJFinalDefenceSystemItem;
+import net.mcreator.craftingspacejourney.item.CSJFinalInsulationItem;
+import net.mcreator.craftingspacejourney.item.CSJFireElementCrystalItem;
+import net.mcreator.craftingspacejourney.item.CSJFirmTofuItem;
+import net.mcreator.craftingspacejourney.item.CSJFleetWarpgateItem;
+import net.mcreator.craftingspacejourney.item.CSJFlintShearsItem;
+import net.mcreator.craftingspacejourney.item.CSJFlourItem;
+import net.mcreator.craftingspacejourney.item.CSJFlushToiletItem;
+import net.mcreator.craftingspacejourney.item.CSJFluxInsulationFilmItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeCaZnStabilizerItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeDryIceItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeMultivitaminItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradePVCItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradePVCResinItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradePotatoStarchItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeSaltItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeSlakedLimeItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeWetPVCCakeItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodGradeZincSaltItem;
+import net.mcreator.craftingspacejourney.item.CSJFoodpackItem;
+import net.mcreator.craftingspacejourney.item.CSJFriedPotatoItem;
+import net.mcreator.craftingspacejourney.item.CSJFrontTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJFrontTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJFrontTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJFuelCasingTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJFuelCasingTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJFuelPelletTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJFuelPelletTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJFuguSasimiItem;
+import net.mcreator.craftingspacejourney.item.CSJFuguSasimiWithSoySauceItem;
 import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJFusionReactorTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJGardenRakeItem;
+import net.mcreator.craftingspacejourney.item.CSJGasolineForDrinkingItem;
+import net.mcreator.craftingspacejourney.item.CSJGelatinPowderFGItem;
+import net.mcreator.craftingspacejourney.item.CSJGeneralHeadquartersItem;
+import net.mcreator.craftingspacejourney.item.CSJGermaniumTransistorItem;
+import net.mcreator.craftingspacejourney.item.CSJGlassSlagItem;
+import net.mcreator.craftingspacejourney.item.CSJGlueItem;
+import net.mcreator.craftingspacejourney.item.CSJGoldContactSetItem;
+import net.mcreator.craftingspacejourney.item.CSJGoldMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJGolemEndPortalItem;
+import net.mcreator.craftingspacejourney.item.CSJGolemNetherPortalItem;
+import net.mcreator.craftingspacejourney.item.CSJGraphiteElectrodeItem;
+import net.mcreator.craftingspacejourney.item.CSJGrassChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJGrassStackItem;
+import net.mcreator.craftingspacejourney.item.CSJGrassUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJGravelChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJGravelStackItem;
+import net.mcreator.craftingspacejourney.item.CSJGravelUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJGravityCrystalTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJGravityCrystalTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJGreenScreenCoatingItem;
+import net.mcreator.craftingspacejourney.item.CSJGrilledMushroomItem;
+import net.mcreator.craftingspacejourney.item.CSJGrilledPumpkinItem;
+import net.mcreator.craftingspacejourney.item.CSJGrindedBlackPepperItem;
+import net.mcreator.craftingspacejourney.item.CSJGunnerPositionTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJGypsumSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJHACompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJHClCSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJHFormStronglyAcidicIonExchangeResinCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJHPRTiTaNbAlFeXXAlloyCompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJHandSoapItem;
+import net.mcreator.craftingspacejourney.item.CSJHeadlightTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJHeadlightTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJHeadlightTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJHealingSwabItem;
+import net.mcreator.craftingspacejourney.item.CSJHeartofGolemItem;
+import net.mcreator.craftingspacejourney.item.CSJHighPressureResistantTiTaNbAlFeXXAlloyItem;
+import net.mcreator.craftingspacejourney.item.CSJHighVanadiumOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJHouseExteriorItem;
+import net.mcreator.craftingspacejourney.item.CSJHouseItem;
+import net.mcreator.craftingspacejourney.item.CSJHouseworkGolemItem;
+import net.mcreator.craftingspacejourney.item.CSJHydrogenationCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJHydrousBenzoylPeroxideItem;
 import net.mcreator.craftingspacejourney.item.CSJHyperAlloyItem;
 import net.mcreator.craftingspacejourney.item.CSJHyperAlloyMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJHyperBikeHandleItem;
+import net.mcreator.craftingspacejourney.item.CSJHyperPogoStickItem;
+import net.mcreator.craftingspacejourney.item.CSJIPDACuredEpoxyItem;
+import net.mcreator.craftingspacejourney.item.CSJIceMilkBarItem;
+import net.mcreator.craftingspacejourney.item.CSJIkuraItem;
+import net.mcreator.craftingspacejourney.item.CSJImageTubeItem;
+import net.mcreator.craftingspacejourney.item.CSJIncompletePhilosophersStoneItem;
+import net.mcreator.craftingspacejourney.item.CSJInfiniteWaterSourceItem;
+import net.mcreator.craftingspacejourney.item.CSJInfiniteWaterSourceOffItem;
+import net.mcreator.craftingspacejourney.item.CSJInfinityEngineTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJInfinityEngineTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJInfrastructureTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJInfrastructureTier1OffItem;
+import net.mcreator.craftingspacejourney.item.CSJInsulationFeltItem;
+import net.mcreator.craftingspacejourney.item.CSJIronCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJIronFishingRodItem;
+import net.mcreator.craftingspacejourney.item.CSJIronMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJIronOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJIronSeatItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier0Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIArmorToolTierZItem;
+import net.mcreator.craftingspacejourney.item.CSJJEICompatibleOreItem;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier0Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJJEICraftMachinesTierZItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier0Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIFoodTierZItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIForgeOreDictionaryItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIIronwoodNoteItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier0Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIItemsTierZItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier0Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIMachinesTierZItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier0Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsTierZItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIMaterialsUnusedItem;
+import net.mcreator.craftingspacejourney.item.CSJJEIOthersItem;
+import net.mcreator.craftingspacejourney.item.CSJKojiStarterItem;
+import net.mcreator.craftingspacejourney.item.CSJLAQCompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJLanthanumItem;
+import net.mcreator.craftingspacejourney.item.CSJLaserGunTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJLaunchPadSearchItem;
+import net.mcreator.craftingspacejourney.item.CSJLaunchPadToFarSpaceItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadMonoxideItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadSafetyFuseItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadSeatItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadSoapItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadTankEmptyItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadTankForSulfuricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadTankNeutralizedItem;
+import net.mcreator.craftingspacejourney.item.CSJLeadTankUsedItem;
+import net.mcreator.craftingspacejourney.item.CSJLeatherChairItem;
+import net.mcreator.craftingspacejourney.item.CSJMagnesiumHydroxideSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJMagnetItem;
+import net.mcreator.craftingspacejourney.item.CSJManganeseAcetateCatalystItem;
 import net.mcreator.craftingspacejourney.item.CSJMeteorFuelItem;
 import net.mcreator.craftingspacejourney.item.CSJMeteorLaserCoreItem;
 import net.mcreator.craftingspacejourney.item.CSJMeteorStonePackItem;
+import net.mcreator.craftingspacejourney.item.CSJMeteorSyurikenItem;
+import net.mcreator.craftingspacejourney.item.CSJMeteoricIronExtractDataItem;
+import net.mcreator.craftingspacejourney.item.CSJMeteoricIronIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJMeteoricIronNuggetItem;
+import net.mcreator.craftingspacejourney.item.CSJMethanolSolventItem;
+import net.mcreator.craftingspacejourney.item.CSJMethanolSynthesisCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJMethylIsobutylKetoneSolventItem;
+import net.mcreator.craftingspacejourney.item.CSJMicaItem;
+import net.mcreator.craftingspacejourney.item.CSJMicaPlateItem;
+import net.mcreator.craftingspacejourney.item.CSJMiningMachineTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJMiningMachineTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJMisoItem;
+import net.mcreator.craftingspacejourney.item.CSJMisoMashItem;
+import net.mcreator.craftingspacejourney.item.CSJMisoSoupItem;
+import net.mcreator.craftingspacejourney.item.CSJMissileTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJMixedFuelPelletTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJMixedFuelPelletTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJMixedFuelTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJMixedFuelTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJMobCaptorItem;
+import net.mcreator.craftingspacejourney.item.CSJMobTeleporterAdultFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJMobTeleporterItem;
+import net.mcreator.craftingspacejourney.item.CSJMolecularSievesItem;
+import net.mcreator.craftingspacejourney.item.CSJMorokyuItem;
+import net.mcreator.craftingspacejourney.item.CSJMoromiMisoItem;
+import net.mcreator.craftingspacejourney.item.CSJMotorItem;
+import net.mcreator.craftingspacejourney.item.CSJMotorizedFlutterBoardItem;
+import net.mcreator.craftingspacejourney.item.CSJNPCaFertilizerBagItem;
+import net.mcreator.craftingspacejourney.item.CSJNPFertilizerBagItem;
+import net.mcreator.craftingspacejourney.item.CSJNeedlesslyLargeUmbrellaItem;
+import net.mcreator.craftingspacejourney.item.CSJNeodymiumItem;
 import net.mcreator.craftingspacejourney.item.CSJNetherLaserCoreItem;
+import net.mcreator.craftingspacejourney.item.CSJNetherSubwayItem;
+import net.mcreator.craftingspacejourney.item.CSJNetheriteFishingRodItem;
+import net.mcreator.craftingspacejourney.item.CSJNetheriteMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJNeutralizedSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJNiAlAlloyItem;
+import net.mcreator.craftingspacejourney.item.CSJNiFeBallastResistorItem;
+import net.mcreator.craftingspacejourney.item.CSJNickelElectrodeItem;
+import net.mcreator.craftingspacejourney.item.CSJNickelIronIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJNickelIronWireItem;
+import net.mcreator.craftingspacejourney.item.CSJNickelOxideCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJNickelOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJNightVisionBinocularsItem;
+import net.mcreator.craftingspacejourney.item.CSJNiobiumPentoxideItem;
+import net.mcreator.craftingspacejourney.item.CSJObsidianChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJObsidianShieldItem;
+import net.mcreator.craftingspacejourney.item.CSJObsidianStackItem;
+import net.mcreator.craftingspacejourney.item.CSJObsidianUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJOceanCoalDustItem;
+import net.mcreator.craftingspacejourney.item.CSJOceanCoalItem;
+import net.mcreator.craftingspacejourney.item.CSJOceanLivingQuartersTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanLivingQuartersTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanOilShaleDustItem;
+import net.mcreator.craftingspacejourney.item.CSJOceanOilShaleItem;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketStackTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJOceanTicketTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJOilMarinatedSkinItem;
+import net.mcreator.craftingspacejourney.item.CSJOilPaperCapacitorItem;
+import net.mcreator.craftingspacejourney.item.CSJOilRigRecipeItem;
+import net.mcreator.craftingspacejourney.item.CSJOmegaCPUItem;
+import net.mcreator.craftingspacejourney.item.CSJOmegaDriveItem;
+import net.mcreator.craftingspacejourney.item.CSJOmegaPlateItem;
+import net.mcreator.craftingspacejourney.item.CSJOmniumArmorItem;
+import net.mcreator.craftingspacejourney.item.CSJOmniumIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJOmniumMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJOmniumSwordItem;
+import net.mcreator.craftingspacejourney.item.CSJOmniumSyurikenItem;
+import net.mcreator.craftingspacejourney.item.CSJOmniverseItem;
+import net.mcreator.craftingspacejourney.item.CSJOrdinaryFaucetItem;
+import net.mcreator.craftingspacejourney.item.CSJOrdinaryFaucetOffItem;
+import net.mcreator.craftingspacejourney.item.CSJOrganicMatterDedicatedFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJOrganicSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJOxygenGeneratorTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJOxygenGeneratorTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJOxygenInhalerItem;
+import net.mcreator.craftingspacejourney.item.CSJPVCItem;
+import net.mcreator.craftingspacejourney.item.CSJPVCResinItem;
+import net.mcreator.craftingspacejourney.item.CSJPVCSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxAluminumOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxApatiteForPhosphoricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxAsphaltItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxCoalTarItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxForBonemealItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxForCodRoeItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxForIkuraItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxForPufferfishLiverItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxForTropicalFishScalesItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxGypsumSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxGypsumSludgePackItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxPVCSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxPhosphoricAcidPackItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxRedMudItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxStabilizedIncinerationAshItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxSulfuricAcidForGypsumSludge80Item;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxSulfuricAcidForGypsumSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxWaterForWater40Item;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxWaterForWater80Item;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxWaterForWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJPaperBoxWaterPackItem;
+import net.mcreator.craftingspacejourney.item.CSJPepperItem;
+import net.mcreator.craftingspacejourney.item.CSJPepperSeedItem;
+import net.mcreator.craftingspacejourney.item.CSJPhosphateTreatedSilicaCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJPhosphoricAcidAluminaCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJPhosphoricAcidCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJPhthalicAnhydrideItem;
+import net.mcreator.craftingspacejourney.item.CSJPigItem;
+import net.mcreator.craftingspacejourney.item.CSJPileOfSaltItem;
+import net.mcreator.craftingspacejourney.item.CSJPilotPositionTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJPilotPositionTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJPitchItem;
+import net.mcreator.craftingspacejourney.item.CSJPlanksChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJPlanksStackItem;
+import net.mcreator.craftingspacejourney.item.CSJPlanksUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJPolyacrylonitrileFiberItem;
+import net.mcreator.craftingspacejourney.item.CSJPolystyrenePolymerizationSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJPortSearchItem;
+import net.mcreator.craftingspacejourney.item.CSJPortToMoreDeepItem;
+import net.mcreator.craftingspacejourney.item.CSJPortableToiletItem;
+import net.mcreator.craftingspacejourney.item.CSJPotassiumCarbonateDustItem;
+import net.mcreator.craftingspacejourney.item.CSJPotatoChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJPotatoStackItem;
+import net.mcreator.craftingspacejourney.item.CSJPotatoUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJPraseodymiumItem;
+import net.mcreator.craftingspacejourney.item.CSJPreMeasuredBitternItem;
+import net.mcreator.craftingspacejourney.item.CSJPressedPaperBundleItem;
+import net.mcreator.craftingspacejourney.item.CSJPressureControlCoreTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJPressureControlCoreTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJPrimitiveBlackOilPenItem;
+import net.mcreator.craftingspacejourney.item.CSJPrimitiveColorTVCameraItem;
+import net.mcreator.craftingspacejourney.item.CSJPrimitivePenBarrelBundleItem;
+import net.mcreator.craftingspacejourney.item.CSJPropellerBladeTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerBladeTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerBladeTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerShaftTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerShaftTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerShaftTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJPropellerTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJPufferfishLiverItem;
+import net.mcreator.craftingspacejourney.item.CSJQuantumCPUTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJQuantumCPUTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJQuicklimeItem;
+import net.mcreator.craftingspacejourney.item.CSJRFTunerModuleItem;
+import net.mcreator.craftingspacejourney.item.CSJRGBFilterDiskItem;
+import net.mcreator.craftingspacejourney.item.CSJRGBPhosphorAndMaskPanelItem;
+import net.mcreator.craftingspacejourney.item.CSJRabbitItem;
+import net.mcreator.craftingspacejourney.item.CSJRadioBroadcastTransmitterItem;
+import net.mcreator.craftingspacejourney.item.CSJRadioItem;
+import net.mcreator.craftingspacejourney.item.CSJRadioTowerItem;
+import net.mcreator.craftingspacejourney.item.CSJRailChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJRailStackItem;
+import net.mcreator.craftingspacejourney.item.CSJRailUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJRaneyNickelCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJRaneyNickelItem;
+import net.mcreator.craftingspacejourney.item.CSJRawEthylenePropyleneDieneMonomerItem;
+import net.mcreator.craftingspacejourney.item.CSJRawFuelTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJRawFuelTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJRawRubberItem;
+import net.mcreator.craftingspacejourney.item.CSJRawSoyMashItem;
+import net.mcreator.craftingspacejourney.item.CSJRawSoySauceItem;
+import net.mcreator.craftingspacejourney.item.CSJRedDualLayerScreenCoatingItem;
+import net.mcreator.craftingspacejourney.item.CSJRedMudItem;
+import net.mcreator.craftingspacejourney.item.CSJRedstoneCalculationBoardItem;
+import net.mcreator.craftingspacejourney.item.CSJRedstoneClockModuleItem;
+import net.mcreator.craftingspacejourney.item.CSJRedstoneControlBoardItem;
+import net.mcreator.craftingspacejourney.item.CSJRedstoneLogicBoardItem;
+import net.mcreator.craftingspacejourney.item.CSJRefinedAluminumDustItem;
+import net.mcreator.craftingspacejourney.item.CSJRefinedAluminumItem;
+import net.mcreator.craftingspacejourney.item.CSJRefinedMixedFuelTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJRefinedMixedFuelTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJRefinedNiobiumItem;
+import net.mcreator.craftingspacejourney.item.CSJRefinedTantalumIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJRefinedTitaniumItem;
+import net.mcreator.craftingspacejourney.item.CSJRefrigeratorItem;
+import net.mcreator.craftingspacejourney.item.CSJRemainsAfterCraftJEIItem;
+import net.mcreator.craftingspacejourney.item.CSJRiceBranDedicatedFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJRiceBranItem;
+import net.mcreator.craftingspacejourney.item.CSJRiceItem;
+import net.mcreator.craftingspacejourney.item.CSJRiceKojiItem;
+import net.mcreator.craftingspacejourney.item.CSJRicePlantItem;
+import net.mcreator.craftingspacejourney.item.CSJRiceSeedItem;
+import net.mcreator.craftingspacejourney.item.CSJRoastedSunflowerSeedItem;
 import net.mcreator.craftingspacejourney.item.CSJRocketTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJRocketTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJRocketTier3Item;
 import net.mcreator.craftingspacejourney.item.CSJRocketTier4Item;
 import net.mcreator.craftingspacejourney.item.CSJRocketTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJRocketTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJRocketTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJRocketTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJRocketTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJRocketTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJRoseTeaItem;
+import net.mcreator.craftingspacejourney.item.CSJRotaryKnobItem;
+import net.mcreator.craftingspacejourney.item.CSJRotorItem;
+import net.mcreator.craftingspacejourney.item.CSJSSP1CompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJSSP2CompositePlateItem;
+import net.mcreator.craftingspacejourney.item.CSJSalmonFilletItem;
+import net.mcreator.craftingspacejourney.item.CSJSaltGrilledCodItem;
+import net.mcreator.craftingspacejourney.item.CSJSaltGrilledSalmonItem;
+import net.mcreator.craftingspacejourney.item.CSJSandChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJSandStackItem;
+import net.mcreator.craftingspacejourney.item.CSJSandUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJScandiumItem;
+import net.mcreator.craftingspacejourney.item.CSJScrambledEggsItem;
+import net.mcreator.craftingspacejourney.item.CSJShadowMaskItem;
+import net.mcreator.craftingspacejourney.item.CSJSheepItem;
+import net.mcreator.craftingspacejourney.item.CSJSideTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSideTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSilicaFilledVulcanizedRubberItem;
+import net.mcreator.craftingspacejourney.item.CSJSilicaGelCarrierItem;
+import net.mcreator.craftingspacejourney.item.CSJSilverCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJSimpleBBQItem;
+import net.mcreator.craftingspacejourney.item.CSJSimpleHouseItem;
+import net.mcreator.craftingspacejourney.item.CSJSingularityFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJSingularityItem;
+import net.mcreator.craftingspacejourney.item.CSJSingularityLaserCoreItem;
+import net.mcreator.craftingspacejourney.item.CSJSlakedLimeItem;
+import net.mcreator.craftingspacejourney.item.CSJSleepPillowAndAlarmClockItem;
+import net.mcreator.craftingspacejourney.item.CSJSoItem;
+import net.mcreator.craftingspacejourney.item.CSJSoakedSoyBeansItem;
+import net.mcreator.craftingspacejourney.item.CSJSodaAshItem;
+import net.mcreator.craftingspacejourney.item.CSJSodiumHydroxideCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJSodiumItem;
+import net.mcreator.craftingspacejourney.item.CSJSolderItem;
+import net.mcreator.craftingspacejourney.item.CSJSonarSystemTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSonarSystemTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSoyBeansItem;
+import net.mcreator.craftingspacejourney.item.CSJSoyBeansSeedItem;
+import net.mcreator.craftingspacejourney.item.CSJSoyMilkItem;
+import net.mcreator.craftingspacejourney.item.CSJSoySauceItem;
+import net.mcreator.craftingspacejourney.item.CSJSpaceCatapaltTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceCatapaltTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceLivingQuartersTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceLivingQuartersTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationOmegaItem;
 import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceStationTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketStackTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceTicketTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipFrontGlassTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipFrontGlassTier1UnfinishedItem;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipFrontGlassTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipFrontGlassTier2UnfinishedItem;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipPlateArrayTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipPlateArrayTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipPlateBaseTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipPlateBaseTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipPlateTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipPlateTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier3Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier4Item;
 import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJSpaceshipTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJSpeakerItem;
+import net.mcreator.craftingspacejourney.item.CSJSpinelItem;
+import net.mcreator.craftingspacejourney.item.CSJSquidItem;
+import net.mcreator.craftingspacejourney.item.CSJStabilizedIncinerationAshItem;
+import net.mcreator.craftingspacejourney.item.CSJStabilizedSaltSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJStableSingularityItem;
+import net.mcreator.craftingspacejourney.item.CSJStableSingularityPackItem;
+import net.mcreator.craftingspacejourney.item.CSJStatorItem;
+import net.mcreator.craftingspacejourney.item.CSJSteelCansItem;
+import net.mcreator.craftingspacejourney.item.CSJStoneMultitoolItem;
+import net.mcreator.craftingspacejourney.item.CSJSubmarineFrontGlassItem;
+import net.mcreator.craftingspacejourney.item.CSJSubmarineFrontGlassTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarineFrontGlassTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarinePlateTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarinePlateTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarinePlateTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarineTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarineTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJSubmarineTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJSubstituteLeatherItem;
+import net.mcreator.craftingspacejourney.item.CSJSuctionExhaustFanTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSuikaBarItem;
+import net.mcreator.craftingspacejourney.item.CSJSulfuricAcidDedicatedFilterItem;
 import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier3Item;
 import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJSuperCPUTier9Item;
+import net.mcreator.craftingspacejourney.item.CSJSupercavitationGunTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJSupercavitationGunTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJTNTCannonItem;
+import net.mcreator.craftingspacejourney.item.CSJTVBroadcastTransmitterItem;
+import net.mcreator.craftingspacejourney.item.CSJTachionFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJTachionItem;
+import net.mcreator.craftingspacejourney.item.CSJTachionLaserCoreItem;
+import net.mcreator.craftingspacejourney.item.CSJTachionMilkItem;
+import net.mcreator.craftingspacejourney.item.CSJTantalumDustItem;
+import net.mcreator.craftingspacejourney.item.CSJTantalumPentoxideItem;
+import net.mcreator.craftingspacejourney.item.CSJTanzaniteItem;
+import net.mcreator.craftingspacejourney.item.CSJTerbiumItem;
+import net.mcreator.craftingspacejourney.item.CSJThanksItem;
+import net.mcreator.craftingspacejourney.item.CSJTier1PowerPlantFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJTier2PowerPlantFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJTier3PowerPlantFuelItem;
+import net.mcreator.craftingspacejourney.item.CSJTier4HarderItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredChickenItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredCowItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredPigItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredRabbitItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredSheepItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredSquidItem;
+import net.mcreator.craftingspacejourney.item.CSJTiredVillagerItem;
+import net.mcreator.craftingspacejourney.item.CSJTitaniumSpongeItem;
+import net.mcreator.craftingspacejourney.item.CSJToiletItem;
+import net.mcreator.craftingspacejourney.item.CSJToiletPaperItem;
+import net.mcreator.craftingspacejourney.item.CSJToiletRoomItem;
+import net.mcreator.craftingspacejourney.item.CSJTolueneSolventItem;
+import net.mcreator.craftingspacejourney.item.CSJTorpedoTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJTorpedoTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJTreetapAndCupItem;
+import net.mcreator.craftingspacejourney.item.CSJTriGunElectronAssemblyItem;
+import net.mcreator.craftingspacejourney.item.CSJTropicalFishSasimiItem;
+import net.mcreator.craftingspacejourney.item.CSJTropicalFishSasimiWithSoySauceItem;
+import net.mcreator.craftingspacejourney.item.CSJTropicalFishScalesItem;
 import net.mcreator.craftingspacejourney.item.CSJTurretTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJTurretTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJTurretTier3Item;
+import net.mcreator.craftingspacejourney.item.CSJTurretTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJTurretTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJTurretTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJTurretTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJTurretTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJTurretTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJUVDisinfectionFacilityItem;
+import net.mcreator.craftingspacejourney.item.CSJUltraHeavyDutyPlateTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJUltraHeavyDutyPlateTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJUniversalBossLootTicketItem;
+import net.mcreator.craftingspacejourney.item.CSJUniversalLootTicketItem;
+import net.mcreator.craftingspacejourney.item.CSJUniversalMaterialCoinItem;
+import net.mcreator.craftingspacejourney.item.CSJUniversalMaterialTicketItem;
+import net.mcreator.craftingspacejourney.item.CSJUniversalOceanLootTicketItem;
+import net.mcreator.craftingspacejourney.item.CSJUniversalOceanMaterialTicketItem;
+import net.mcreator.craftingspacejourney.item.CSJUniversalOreTicketItem;
 import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumArmorItem;
 import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumFuelItem;
 import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumItem;
@@ -59,11 +1002,470 @@ import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumLaserCoreItem;
 import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumMultitoolItem;
 import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumPackItem;
 import net.mcreator.craftingspacejourney.item.CSJUnoobtainiumSwordItem;
+import net.mcreator.craftingspacejourney.item.CSJUnstableMixedFuelTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJUnstableMixedFuelTier2Item;
+import net.mcreator.craftingspacejourney.item.CSJUreaItem;
+import net.mcreator.craftingspacejourney.item.CSJVacuumTubeItem;
+import net.mcreator.craftingspacejourney.item.CSJVanadiumPentoxideCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJVanadiumPentoxideItem;
+import net.mcreator.craftingspacejourney.item.CSJVanadiumSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJVariableCapacitorItem;
+import net.mcreator.craftingspacejourney.item.CSJVillagerItem;
+import net.mcreator.craftingspacejourney.item.CSJVillagerLevelIncreaserItem;
+import net.mcreator.craftingspacejourney.item.CSJVoltageStabilizerItem;
+import net.mcreator.craftingspacejourney.item.CSJVortexTubeTier1Item;
+import net.mcreator.craftingspacejourney.item.CSJVulcanizedRubberItem;
+import net.mcreator.craftingspacejourney.item.CSJWakameSeaweedItem;
+import net.mcreator.craftingspacejourney.item.CSJWarpQuarryJeiItem;
+import net.mcreator.craftingspacejourney.item.CSJWashedFoodGradePVCCakeItem;
+import net.mcreator.craftingspacejourney.item.CSJWashedSaltedSkinItem;
+import net.mcreator.craftingspacejourney.item.CSJWaterElementCrystalItem;
+import net.mcreator.craftingspacejourney.item.CSJWaterPipeItem;
+import net.mcreator.craftingspacejourney.item.CSJWaterPipeLineItem;
+import net.mcreator.craftingspacejourney.item.CSJWaterPumpItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcome0Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome1Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome2Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome3Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome4Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome5Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome6Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome7Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcome8Item;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeAgriItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeAutoItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeCraftToolItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeDoublingItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeNewRecipeItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeOresItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomePowerchargeItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeSpaceshipSubmarineItem;
+import net.mcreator.craftingspacejourney.item.CSJWelcomeVillagerItem;
+import net.mcreator.craftingspacejourney.item.CSJWetChlorineDedicatedFilterItem;
+import net.mcreator.craftingspacejourney.item.CSJWetPVCCakeItem;
+import net.mcreator.craftingspacejourney.item.CSJWetPaperBundleItem;
+import net.mcreator.craftingspacejourney.item.CSJWetPolyacrylonitrileFiberItem;
+import net.mcreator.craftingspacejourney.item.CSJWheatChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJWheatKojiItem;
+import net.mcreator.craftingspacejourney.item.CSJWheatStackItem;
+import net.mcreator.craftingspacejourney.item.CSJWheatUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJWillemiteDustItem;
 import net.mcreator.craftingspacejourney.item.CSJWingTier1Item;
 import net.mcreator.craftingspacejourney.item.CSJWingTier2Item;
 import net.mcreator.craftingspacejourney.item.CSJWingTier3Item;
 import net.mcreator.craftingspacejourney.item.CSJWingTier4Item;
+import net.mcreator.craftingspacejourney.item.CSJWingTier5Item;
+import net.mcreator.craftingspacejourney.item.CSJWingTier6Item;
+import net.mcreator.craftingspacejourney.item.CSJWingTier7Item;
+import net.mcreator.craftingspacejourney.item.CSJWingTier8Item;
+import net.mcreator.craftingspacejourney.item.CSJWingTierXItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodAshItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenContainerBundleNaphthaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenCupItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAcetoneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAcidicPVCCleaningWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAcrylonitrileItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAlkaliMetalReducedPhosphateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAluminumFluorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAluminumForCarbonDioxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAluminumHydroxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAmmoniaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAmmoniaWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAmmoniumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAmmoniumPersulfateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAmmoniumSulfateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAnimalFatItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerAppleLiquorItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerBenzeneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerBenzoicAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerBenzoylChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerBioDieselItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerBrineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerButadieneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCCGItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCaMgReducedPhosphateSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCalciumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCarbonDioxideGasItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCarbonMonoxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCharcoalOilInkItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerChlorineBasedDistillationResidueItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerChlorineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCoarsePVCSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCreosoteOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrude12DichloroethaneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrudeGlycerinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrudeIsophoronediamineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrudeOilBundleItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrudeOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrudeSyngasItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCrudeTitaniumTetrachlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCryoliteItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCumeneHydroperoxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCumeneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerCyclopentadieneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDegummedSeedOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDehydratedChlorineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDenceSulfuricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDenseMilkItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDiacetoneAlcoholItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDiglycidyletherofbisphenolAItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDiluteHeavySaltWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDiluteSulfuricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDivinylbenzeneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDryChlorineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDryHexaneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerDryingOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEmptyBundle4Item;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEmptyItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEpichlorohydrinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEpoxyResinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthilidennorborneneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthylBenzoylbenzoateBasedIntermediateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthylBenzoylbenzoateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthylChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthylbenzeneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthyleneGlycolItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerEthyleneOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFattyAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeBitternItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeBrineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeCarbonGasItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeCitricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeCoarsePVCSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeCrudeGlycerinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeEthanolItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeEthyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeFattyAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeGlycerinDerivativePlasticizerItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeGlycerinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeMineralWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeSPLItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeSoapItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeSodiumCarbonateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFoodGradeWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForAcidicPVCCleaningWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForAlkaliMetalReducedPhosphateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForAluminaOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForAmmoniaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForAmmoniumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForAmmoniumSulfateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForBenzeneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForBrineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForButadieneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForCalciumSilicateSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForCarbonDioxideGasItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForChlorineBasedDistillationResidueItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForChlorineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForCrudeGlycerinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForCrudeSyngasItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForDiluteHeavySaltWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForEpichlorohydrinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForEthyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForFoodGradeBitternItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForFoodGradeCarbonGasItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForFoodGradeCrudeGlycerinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForGasolineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForGypsumSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForHeavyOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForHexaneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForHydrochloricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForHydrochloricWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForHydrofluoricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForHydrogenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForIndustrialWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForIronChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForKeroseneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForLPGItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForLightOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForMagnesiumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForNaphthaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForNitrogenDioxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForNitrogenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForOxygenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForPVCPolymerizationWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForPhenolItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForPropyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForSiliconTetrachlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForSodiumAluminateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForSodiumHydrogenCarbonateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForSodiumSilicateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForStabilizedSaltSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForSulfateSaltItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForSulfuricAcidWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForTantalumSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForTolueneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForVanadiumOxytrichlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForVinylChlorideMonomerItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForVinylnorborneneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerForXyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFormamideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFuranResinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFurfuralItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerFurfurylAlcoholItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerGasolineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerGelatinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerGlycerinDerivativePlasticizerItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerGlycerinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerH2SO4ForH2SO4Item;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHClDilutedItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHClForWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHeavyOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHexaneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHighOctaneGasolineFeedstockItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHighPurity12DichloroethaneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHighPurityPhosphoricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHighPurityVinylChlorideMonomerItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHotWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrochloricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrochloricWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrofluoricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrogenChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrogenCyanideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrogenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrogenPeroxide10Item;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerHydrogenPeroxideSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerIndustrialSeedOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerIndustrialWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerIronChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerIsophoroneDiamineItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerIsophoroneNitrileItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerKeroseneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerLPGItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerLavaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerLightOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerLowMetalPhosphateSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerMagnesiumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerMesitylOxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerMethanolItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerMethylIsobutylCarbinolItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerMethylIsobutylKetoneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerMilkItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaClOForWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaOH15Item;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaOHDiluteItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaOHForVanadiumSludgeItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaOHItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaOHMoreDiluteItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNaphthaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNiobiumBasedFluorideComplexItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNiobiumSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNitricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNitrogenDioxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerNitrogenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOXyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOil2Item;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOil3Item;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOleumItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOxalicAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerOxygenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPVCPolymerizationWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPhenolItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPhosphoricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPhosphorusTrichlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPolyacrylonitrileResinItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPotassiumCarbonateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPotassiumChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPotassiumFluorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPotassiumHydroxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPropyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPulpSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPureWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerPurifiedPhosphoricAcidSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerRefinedSeedOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerRefinedSunflowerOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSapItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSapRefinedItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSemiFoodGradeSodiumCarbonateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSemiSolidMilkItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSiliconTetrachlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSoapItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSodiumAluminateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSodiumCarbonateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSodiumFluorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSodiumHydrogenCarbonateItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSodiumHypochloriteItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSodiumSilicateSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerStabilizedDenseZincChlorideLiquidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerStyreneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSulfateSaltItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSulfurDioxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSulfurTrioxideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSulfuricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSulfuricAcidWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSunflowerOilItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerSuspensionPolymerizationLiquidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerTantalumSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerTerracottaSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerTitaniumTetrachlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerTolueneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerUreaItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerVCMItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerVanadateSolutionItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerVanadiumOxytrichlorideForHydrochloricAcidItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerVanadiumOxytrichlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerVinegarItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerVinylnorborneneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerWastewaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerWaterForHClItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerWaterForHydrogenItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerWaterItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerWoodAshSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerXyleneItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerYeastSlurryItem;
+import net.mcreator.craftingspacejourney.item.CSJWoodenWaterContainerYellowPhosphorusItem;
+import net.mcreator.craftingspacejourney.item.CSJWoolChunkItem;
+import net.mcreator.craftingspacejourney.item.CSJWoolStackItem;
+import net.mcreator.craftingspacejourney.item.CSJWoolUnitItem;
+import net.mcreator.craftingspacejourney.item.CSJWovenTachionArmorItem;
+import net.mcreator.craftingspacejourney.item.CSJWovenTachionPackItem;
+import net.mcreator.craftingspacejourney.item.CSJWyrmScaleItem;
+import net.mcreator.craftingspacejourney.item.CSJWyrmSteelIngotItem;
+import net.mcreator.craftingspacejourney.item.CSJYeastItem;
+import net.mcreator.craftingspacejourney.item.CSJYttriumItem;
+import net.mcreator.craftingspacejourney.item.CSJZeoliteAcidCatalystItem;
+import net.mcreator.craftingspacejourney.item.CSJZeoliteItem;
+import net.mcreator.craftingspacejourney.item.CSJZincChlorideItem;
+import net.mcreator.craftingspacejourney.item.CSJZincOxideDustItem;
+import net.mcreator.craftingspacejourney.item.CSJZincSulfideDustItem;
+import net.mcreator.craftingspacejourney.item.CSjKraftPulpItem;
+import net.mcreator.craftingspacejourney.item.CoatedAluminumItem;
+import net.mcreator.craftingspacejourney.item.CoatedApatiteItem;
+import net.mcreator.craftingspacejourney.item.CoatedBariteItem;
+import net.mcreator.craftingspacejourney.item.CoatedBastnasiteItem;
+import net.mcreator.craftingspacejourney.item.CoatedBoronItem;
+import net.mcreator.craftingspacejourney.item.CoatedCinnabarItem;
+import net.mcreator.craftingspacejourney.item.CoatedCobaltItem;
+import net.mcreator.craftingspacejourney.item.CoatedDraconiumItem;
+import net.mcreator.craftingspacejourney.item.CoatedFluoriteItem;
+import net.mcreator.craftingspacejourney.item.CoatedGermaniumItem;
+import net.mcreator.craftingspacejourney.item.CoatedKaoliniteItem;
+import net.mcreator.craftingspacejourney.item.CoatedLeadItem;
+import net.mcreator.craftingspacejourney.item.CoatedLithiumItem;
+import net.mcreator.craftingspacejourney.item.CoatedMagnesiumItem;
+import net.mcreator.craftingspacejourney.item.CoatedMonaziteItem;
+import net.mcreator.craftingspacejourney.item.CoatedNickelItem;
+import net.mcreator.craftingspacejourney.item.CoatedNiobiumItem;
+import net.mcreator.craftingspacejourney.item.CoatedNiterItem;
+import net.mcreator.craftingspacejourney.item.CoatedOsmiumItem;
+import net.mcreator.craftingspacejourney.item.CoatedPhosphorusItem;
+import net.mcreator.craftingspacejourney.item.CoatedPlatinumItem;
+import net.mcreator.craftingspacejourney.item.CoatedPyrolusiteItem;
+import net.mcreator.craftingspacejourney.item.CoatedRubyItem;
+import net.mcreator.craftingspacejourney.item.CoatedSapphireItem;
+import net.mcreator.craftingspacejourney.item.CoatedSilverItem;
+import net.mcreator.craftingspacejourney.item.CoatedSulfurItem;
+import net.mcreator.craftingspacejourney.item.CoatedSylviteItem;
+import net.mcreator.craftingspacejourney.item.CoatedThoriumItem;
+import net.mcreator.craftingspacejourney.item.CoatedTinItem;
+import net.mcreator.craftingspacejourney.item.CoatedTitaniumItem;
+import net.mcreator.craftingspacejourney.item.CoatedUraniumItem;
+import net.mcreator.craftingspacejourney.item.CoatedVanadiumItem;
+import net.mcreator.craftingspacejourney.item.CoatedZincItem;
+import net.mcreator.craftingspacejourney.item.DirtyAluminumItem;
+import net.mcreator.craftingspacejourney.item.DirtyApatiteItem;
+import net.mcreator.craftingspacejourney.item.DirtyBariteItem;
+import net.mcreator.craftingspacejourney.item.DirtyBastnasiteItem;
+import net.mcreator.craftingspacejourney.item.DirtyBoronItem;
+import net.mcreator.craftingspacejourney.item.DirtyCinnabarItem;
+import net.mcreator.craftingspacejourney.item.DirtyCobaltItem;
+import net.mcreator.craftingspacejourney.item.DirtyDraconiumItem;
+import net.mcreator.craftingspacejourney.item.DirtyFluoriteItem;
+import net.mcreator.craftingspacejourney.item.DirtyGermaniumItem;
+import net.mcreator.craftingspacejourney.item.DirtyKaoliniteItem;
+import net.mcreator.craftingspacejourney.item.DirtyLeadItem;
+import net.mcreator.craftingspacejourney.item.DirtyLithiumItem;
+import net.mcreator.craftingspacejourney.item.DirtyMagnesiumItem;
+import net.mcreator.craftingspacejourney.item.DirtyMonaziteItem;
+import net.mcreator.craftingspacejourney.item.DirtyNickelItem;
+import net.mcreator.craftingspacejourney.item.DirtyNiobiumItem;
+import net.mcreator.craftingspacejourney.item.DirtyNiterItem;
+import net.mcreator.craftingspacejourney.item.DirtyOsmiumItem;
+import net.mcreator.craftingspacejourney.item.DirtyPhosphorusItem;
+import net.mcreator.craftingspacejourney.item.DirtyPlatinumItem;
+import net.mcreator.craftingspacejourney.item.DirtyPyrolusiteItem;
+import net.mcreator.craftingspacejourney.item.DirtyRubyItem;
+import net.mcreator.craftingspacejourney.item.DirtySapphireItem;
+import net.mcreator.craftingspacejourney.item.DirtySilverItem;
+import net.mcreator.craftingspacejourney.item.DirtySulfurItem;
+import net.mcreator.craftingspacejourney.item.DirtySylviteItem;
+import net.mcreator.craftingspacejourney.item.DirtyThoriumItem;
+import net.mcreator.craftingspacejourney.item.DirtyTinItem;
+import net.mcreator.craftingspacejourney.item.DirtyTitaniumItem;
+import net.mcreator.craftingspacejourney.item.DirtyUraniumItem;
+import net.mcreator.craftingspacejourney.item.DirtyVanadiumItem;
+import net.mcreator.craftingspacejourney.item.DirtyZincItem;
+import net.mcreator.craftingspacejourney.item.DustAluminumItem;
+import net.mcreator.craftingspacejourney.item.DustApatiteItem;
+import net.mcreator.craftingspacejourney.item.DustBariteItem;
+import net.mcreator.craftingspacejourney.item.DustBastnasiteItem;
+import net.mcreator.craftingspacejourney.item.DustCopperItem;
+import net.mcreator.craftingspacejourney.item.DustIronItem;
+import net.mcreator.craftingspacejourney.item.DustKaoliniteItem;
+import net.mcreator.craftingspacejourney.item.DustKelpItem;
+import net.mcreator.craftingspacejourney.item.DustLeadItem;
+import net.mcreator.craftingspacejourney.item.DustMagnesiumItem;
+import net.mcreator.craftingspacejourney.item.DustMonaziteItem;
+import net.mcreator.craftingspacejourney.item.DustNetherQuartzItem;
+import net.mcreator.craftingspacejourney.item.DustNickelItem;
+import net.mcreator.craftingspacejourney.item.DustNiobiumItem;
+import net.mcreator.craftingspacejourney.item.DustPyrolusiteItem;
+import net.mcreator.craftingspacejourney.item.DustSaltItem;
+import net.mcreator.craftingspacejourney.item.DustSilverItem;
+import net.mcreator.craftingspacejourney.item.DustSulfurItem;
+import net.mcreator.craftingspacejourney.item.DustSylviteItem;
+import net.mcreator.craftingspacejourney.item.DustTerracottaItem;
+import net.mcreator.craftingspacejourney.item.DustTitaniumItem;
+import net.mcreator.craftingspacejourney.item.DustVanadiumItem;
+import net.mcreator.craftingspacejourney.item.DustWoodItem;
+import net.mcreator.craftingspacejourney.item.DustZincItem;
+import net.mcreator.craftingspacejourney.item.GemApatiteItem;
+import net.mcreator.craftingspacejourney.item.GemBariteItem;
+import net.mcreator.craftingspacejourney.item.GemBastnasiteItem;
+import net.mcreator.craftingspacejourney.item.GemCinnabarItem;
+import net.mcreator.craftingspacejourney.item.GemFluoriteItem;
+import net.mcreator.craftingspacejourney.item.GemKaoliniteItem;
+import net.mcreator.craftingspacejourney.item.GemMonaziteItem;
+import net.mcreator.craftingspacejourney.item.GemNiterItem;
+import net.mcreator.craftingspacejourney.item.GemPhosphorusItem;
+import net.mcreator.craftingspacejourney.item.GemPyrolusiteItem;
+import net.mcreator.craftingspacejourney.item.GemRubyItem;
+import net.mcreator.craftingspacejourney.item.GemSapphireItem;
+import net.mcreator.craftingspacejourney.item.GemSulfurItem;
+import net.mcreator.craftingspacejourney.item.GemSylviteItem;
+import net.mcreator.craftingspacejourney.item.IngotAluminumItem;
+import net.mcreator.craftingspacejourney.item.IngotBoronItem;
+import net.mcreator.craftingspacejourney.item.IngotCobaltItem;
+import net.mcreator.craftingspacejourney.item.IngotDraconiumItem;
+import net.mcreator.craftingspacejourney.item.IngotGermaniumItem;
+import net.mcreator.craftingspacejourney.item.IngotIronwoodItem;
+import net.mcreator.craftingspacejourney.item.IngotLeadItem;
+import net.mcreator.craftingspacejourney.item.IngotLithiumItem;
+import net.mcreator.craftingspacejourney.item.IngotMagnesiumItem;
+import net.mcreator.craftingspacejourney.item.IngotNickelItem;
+import net.mcreator.craftingspacejourney.item.IngotNiobiumItem;
+import net.mcreator.craftingspacejourney.item.IngotOsmiumItem;
+import net.mcreator.craftingspacejourney.item.IngotPlatinumItem;
+import net.mcreator.craftingspacejourney.item.IngotSilverItem;
+import net.mcreator.craftingspacejourney.item.IngotSteelItem;
+import net.mcreator.craftingspacejourney.item.IngotThoriumItem;
+import net.mcreator.craftingspacejourney.item.IngotTinItem;
+import net.mcreator.craftingspacejourney.item.IngotTitaniumItem;
+import net.mcreator.craftingspacejourney.item.IngotUraniumItem;
+import net.mcreator.craftingspacejourney.item.IngotVanadiumItem;
+import net.mcreator.craftingspacejourney.item.IngotZincItem;
+import net.mcreator.craftingspacejourney.item.NuggetSteelItem;
+import net.mcreator.craftingspacejourney.item.PlateCopperItem;
+import net.mcreator.craftingspacejourney.item.RareBastnasiteItem;
+import net.mcreator.craftingspacejourney.item.RareMonaziteItem;
+import net.mcreator.craftingspacejourney.item.TESTITEMItem;
+import net.mcreator.craftingspacejourney.item.WireCopperItem;
+import net.mcreator.craftingspacejourney.item.WireLeadItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -200,5 +1602,2831 @@ public class CraftingSpaceJourneyModItems {
 	 * saves, because ids are stored as strings.
 	 */
 	public static final RegistryObject<Item> CSJ_UNOOBTAINIUM_MULTITOOL = REGISTRY.register("csj_unoobtainium_multitool", CSJUnoobtainiumMultitoolItem::new);
+	/**
+	 * The string is the item's registry path, and together with the namespace it forms the id
+	 * stored in world saves, recipes, loot tables and model/lang files. Renaming one makes
+	 * existing stacks in saved worlds unresolvable. Each path must be unique within this register,
+	 * since a duplicate is rejected at registration. Paths must also stay lowercase, because Forge
+	 * rejects resource locations with uppercase characters.
+	 */
+	public static final RegistryObject<Item> CSJ_SUPER_CPU_TIER_5 = REGISTRY.register("csj_super_cpu_tier_5", CSJSuperCPUTier5Item::new);
+	/**
+	 * The path is "csjcpu_server" with no underscore after "csj", unlike the "csj_" prefix on the
+	 * other items. Data files and assets must use this exact spelling. "Correcting" it would break
+	 * existing saves.
+	 */
+	public static final RegistryObject<Item> CSJCPU_SERVER_TIER_3 = REGISTRY.register("csjcpu_server_tier_3", CSJCPUServerTier3Item::new);
+	public static final RegistryObject<Item> CSJ_BODY_TIER_6 = REGISTRY.register("csj_body_tier_6", CSJBodyTier6Item::new);
+	public static final RegistryObject<Item> CSJ_COCKPIT_TIER_6 = REGISTRY.register("csj_cockpit_tier_6", CSJCockpitTier6Item::new);
+	public static final RegistryObject<Item> CSJ_ROCKET_TIER_6 = REGISTRY.register("csj_rocket_tier_6", CSJRocketTier6Item::new);
+	public static final RegistryObject<Item> CSJ_TURRET_TIER_4 = REGISTRY.register("csj_turret_tier_4", CSJTurretTier4Item::new);
+	public static final RegistryObject<Item> CSJ_TURRET_TIER_5 = REGISTRY.register("csj_turret_tier_5", CSJTurretTier5Item::new);
+	public static final RegistryObject<Item> CSJ_WING_TIER_5 = REGISTRY.register("csj_wing_tier_5", CSJWingTier5Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_TIER_6 = REGISTRY.register("csj_spaceship_tier_6", CSJSpaceshipTier6Item::new);
+	public static final RegistryObject<Item> CSJ_ALIEN_SCRAP_PACK = REGISTRY.register("csj_alien_scrap_pack", CSJAlienScrapPackItem::new);
+	public static final RegistryObject<Item> CSJ_DEBRIS_PACK = REGISTRY.register("csj_debris_pack", CSJDebrisPackItem::new);
+	public static final RegistryObject<Item> CSJ_ALIEN_FUEL = REGISTRY.register("csj_alien_fuel", CSJAlienFuelItem::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_NUGGET = REGISTRY.register("csj_darkmatter_nugget", CSJDarkmatterNuggetItem::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_INGOT = REGISTRY.register("csj_darkmatter_ingot", CSJDarkmatterIngotItem::new);
+	/**
+	 * Unlike the surrounding entries, this does not name a path or an item class. It is built by
+	 * block() from the block's own RegistryObject. The matching block field in
+	 * CraftingSpaceJourneyModBlocks must therefore exist, and it is read while this class
+	 * initialises. Static field order matters because this line runs between the neighbouring
+	 * register calls.
+	 */
+	public static final RegistryObject<Item> CSJ_DARKMATTER_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_DARKMATTER_BLOCK);
+	public static final RegistryObject<Item> CSJ_DOCK_TIER_4 = REGISTRY.register("csj_dock_tier_4", CSJDockTier4Item::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_FUEL = REGISTRY.register("csj_darkmatter_fuel", CSJDarkmatterFuelItem::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_LASER_CORE = REGISTRY.register("csj_darkmatter_laser_core", CSJDarkmatterLaserCoreItem::new);
+	public static final RegistryObject<Item> CSJ_FUSION_REACTOR_TIER_4 = REGISTRY.register("csj_fusion_reactor_tier_4", CSJFusionReactorTier4Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_4 = REGISTRY.register("csj_space_station_tier_4", CSJSpaceStationTier4Item::new);
+	public static final RegistryObject<Item> CSJ_SUPER_CPU_TIER_6 = REGISTRY.register("csj_super_cpu_tier_6", CSJSuperCPUTier6Item::new);
+	public static final RegistryObject<Item> CSJCPU_SERVER_TIER_4 = REGISTRY.register("csjcpu_server_tier_4", CSJCPUServerTier4Item::new);
+	public static final RegistryObject<Item> CSJ_BODY_TIER_7 = REGISTRY.register("csj_body_tier_7", CSJBodyTier7Item::new);
+	public static final RegistryObject<Item> CSJ_COCKPIT_TIER_7 = REGISTRY.register("csj_cockpit_tier_7", CSJCockpitTier7Item::new);
+	public static final RegistryObject<Item> CSJ_ROCKET_TIER_7 = REGISTRY.register("csj_rocket_tier_7", CSJRocketTier7Item::new);
+	public static final RegistryObject<Item> CSJ_TURRET_TIER_6 = REGISTRY.register("csj_turret_tier_6", CSJTurretTier6Item::new);
+	public static final RegistryObject<Item> CSJ_WING_TIER_6 = REGISTRY.register("csj_wing_tier_6", CSJWingTier6Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_TIER_7 = REGISTRY.register("csj_spaceship_tier_7", CSJSpaceshipTier7Item::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_PACK = REGISTRY.register("csj_darkmatter_pack", CSJDarkmatterPackItem::new);
+	public static final RegistryObject<Item> CSJ_ANTIMATTER_GEM = REGISTRY.register("csj_antimatter_gem", CSJAntimatterGemItem::new);
+	/**
+	 * Built through block() from the block's RegistryObject rather than from an item class, like
+	 * the darkmatter block entry above.
+	 */
+	public static final RegistryObject<Item> CSJ_ANTIMATTER_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_ANTIMATTER_BLOCK);
+	public static final RegistryObject<Item> CSJ_ANTIMATTER_LASER_CORE = REGISTRY.register("csj_antimatter_laser_core", CSJAntimatterLaserCoreItem::new);
+	public static final RegistryObject<Item> CSJ_ANTIMATTER_FUEL = REGISTRY.register("csj_antimatter_fuel", CSJAntimatterFuelItem::new);
+	public static final RegistryObject<Item> CSJ_FUSION_REACTOR_TIER_5 = REGISTRY.register("csj_fusion_reactor_tier_5", CSJFusionReactorTier5Item::new);
+	public static final RegistryObject<Item> CSJ_DOCK_TIER_5 = REGISTRY.register("csj_dock_tier_5", CSJDockTier5Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_5 = REGISTRY.register("csj_space_station_tier_5", CSJSpaceStationTier5Item::new);
+	public static final RegistryObject<Item> CSJ_SUPER_CPU_TIER_7 = REGISTRY.register("csj_super_cpu_tier_7", CSJSuperCPUTier7Item::new);
+	public static final RegistryObject<Item> CSJCPU_SERVER_TIER_5 = REGISTRY.register("csjcpu_server_tier_5", CSJCPUServerTier5Item::new);
+	public static final RegistryObject<Item> CSJ_BODY_TIER_8 = REGISTRY.register("csj_body_tier_8", CSJBodyTier8Item::new);
+	public static final RegistryObject<Item> CSJ_COCKPIT_TIER_8 = REGISTRY.register("csj_cockpit_tier_8", CSJCockpitTier8Item::new);
+	public static final RegistryObject<Item> CSJ_ROCKET_TIER_8 = REGISTRY.register("csj_rocket_tier_8", CSJRocketTier8Item::new);
+	public static final RegistryObject<Item> CSJ_TURRET_TIER_7 = REGISTRY.register("csj_turret_tier_7", CSJTurretTier7Item::new);
+	public static final RegistryObject<Item> CSJ_WING_TIER_7 = REGISTRY.register("csj_wing_tier_7", CSJWingTier7Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_TIER_8 = REGISTRY.register("csj_spaceship_tier_8", CSJSpaceshipTier8Item::new);
+	/**
+	 * This is a separate item from CSJ_ANTIMATTER_BLOCK above. The pack has its own path and
+	 * class, and it is not derived from the block.
+	 */
+	public static final RegistryObject<Item> CSJ_ANTIMATTER_BLOCK_PACK = REGISTRY.register("csj_antimatter_block_pack", CSJAntimatterBlockPackItem::new);
+	public static final RegistryObject<Item> CSJ_TACHION = REGISTRY.register("csj_tachion", CSJTachionItem::new);
+	/**
+	 * The tachion-related entries are spelled "tachion" in every path and class name. Assets,
+	 * recipes and lookups must match this spelling exactly.
+	 */
+	public static final RegistryObject<Item> CSJ_WOVEN_TACHION = block(CraftingSpaceJourneyModBlocks.CSJ_WOVEN_TACHION);
+	public static final RegistryObject<Item> CSJ_TACHION_MILK = REGISTRY.register("csj_tachion_milk", CSJTachionMilkItem::new);
+	public static final RegistryObject<Item> CSJ_TACHION_LASER_CORE = REGISTRY.register("csj_tachion_laser_core", CSJTachionLaserCoreItem::new);
+	public static final RegistryObject<Item> CSJ_TACHION_FUEL = REGISTRY.register("csj_tachion_fuel", CSJTachionFuelItem::new);
+	public static final RegistryObject<Item> CSJ_FUSION_REACTOR_TIER_6 = REGISTRY.register("csj_fusion_reactor_tier_6", CSJFusionReactorTier6Item::new);
+	public static final RegistryObject<Item> CSJ_DOCK_TIER_6 = REGISTRY.register("csj_dock_tier_6", CSJDockTier6Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_6 = REGISTRY.register("csj_space_station_tier_6", CSJSpaceStationTier6Item::new);
+	public static final RegistryObject<Item> CSJ_SUPER_CPU_TIER_8 = REGISTRY.register("csj_super_cpu_tier_8", CSJSuperCPUTier8Item::new);
+	public static final RegistryObject<Item> CSJCPU_SERVER_TIER_6 = REGISTRY.register("csjcpu_server_tier_6", CSJCPUServerTier6Item::new);
+	public static final RegistryObject<Item> CSJ_QUANTUM_CPU_TIER_1 = REGISTRY.register("csj_quantum_cpu_tier_1", CSJQuantumCPUTier1Item::new);
+	public static final RegistryObject<Item> CSJ_INFINITY_ENGINE_TIER_1 = REGISTRY.register("csj_infinity_engine_tier_1", CSJInfinityEngineTier1Item::new);
+	public static final RegistryObject<Item> CSJ_DIMENSION_CANNON_TIER_1 = REGISTRY.register("csj_dimension_cannon_tier_1", CSJDimensionCannonTier1Item::new);
+	public static final RegistryObject<Item> CSJ_ULTRA_HEAVY_DUTY_PLATE_TIER_1 = REGISTRY.register("csj_ultra_heavy_duty_plate_tier_1", CSJUltraHeavyDutyPlateTier1Item::new);
+	/**
+	 * The registry path is "space_catapalt", spelled as written. It is part of the saved id, so it
+	 * must match the asset and recipe files as is.
+	 */
+	public static final RegistryObject<Item> CSJ_SPACE_CATAPALT_TIER_1 = REGISTRY.register("csj_space_catapalt_tier_1", CSJSpaceCatapaltTier1Item::new);
+	public static final RegistryObject<Item> CSJ_COSMO_MOTOR_TIER_1 = REGISTRY.register("csj_cosmo_motor_tier_1", CSJCosmoMotorTier1Item::new);
+	/**
+	 * The registry path is "barriar_generator", spelled as written. It must stay consistent with
+	 * the data files and existing saves.
+	 */
+	public static final RegistryObject<Item> CSJ_BARRIAR_GENERATOR_TIER_1 = REGISTRY.register("csj_barriar_generator_tier_1", CSJBarriarGeneratorTier1Item::new);
+	public static final RegistryObject<Item> CSJ_BODY_TIER_9 = REGISTRY.register("csj_body_tier_9", CSJBodyTier9Item::new);
+	public static final RegistryObject<Item> CSJ_COCKPIT_TIER_9 = REGISTRY.register("csj_cockpit_tier_9", CSJCockpitTier9Item::new);
+	public static final RegistryObject<Item> CSJ_ROCKET_TIER_9 = REGISTRY.register("csj_rocket_tier_9", CSJRocketTier9Item::new);
+	public static final RegistryObject<Item> CSJ_TURRET_TIER_8 = REGISTRY.register("csj_turret_tier_8", CSJTurretTier8Item::new);
+	public static final RegistryObject<Item> CSJ_WING_TIER_8 = REGISTRY.register("csj_wing_tier_8", CSJWingTier8Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_TIER_9 = REGISTRY.register("csj_spaceship_tier_9", CSJSpaceshipTier9Item::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_MULTITOOL = REGISTRY.register("csj_darkmatter_multitool", CSJDarkmatterMultitoolItem::new);
+	public static final RegistryObject<Item> CSJ_DARKMATTER_SWORD = REGISTRY.register("csj_darkmatter_sword", CSJDarkmatterSwordItem::new);
+	/**
+	 * The four armor pieces share one outer class, CSJWovenTachionArmorItem. Each slot is a
+	 * separate nested class with its own constructor, so each piece is a distinct registry entry.
+	 * Adding or removing a slot means adding or removing both the nested class and its line here.
+	 */
+	public static final RegistryObject<Item> CSJ_WOVEN_TACHION_ARMOR_HELMET = REGISTRY.register("csj_woven_tachion_armor_helmet", CSJWovenTachionArmorItem.Helmet::new);
+	public static final RegistryObject<Item> CSJ_WOVEN_TACHION_ARMOR_CHESTPLATE = REGISTRY.register("csj_woven_tachion_armor_chestplate", CSJWovenTachionArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> CSJ_WOVEN_TACHION_ARMOR_LEGGINGS = REGISTRY.register("csj_woven_tachion_armor_leggings", CSJWovenTachionArmorItem.Leggings::new);
+	public static final RegistryObject<Item> CSJ_WOVEN_TACHION_ARMOR_BOOTS = REGISTRY.register("csj_woven_tachion_armor_boots", CSJWovenTachionArmorItem.Boots::new);
+	/**
+	 * This pack is a standalone item with its own path. It is unrelated to the CSJ_WOVEN_TACHION
+	 * block item or the armor set, apart from sharing the "woven_tachion" prefix.
+	 */
+	public static final RegistryObject<Item> CSJ_WOVEN_TACHION_PACK = REGISTRY.register("csj_woven_tachion_pack", CSJWovenTachionPackItem::new);
+	/**
+	 * Each id string is the saved identity of the item in worlds and inventories. Renaming one
+	 * makes existing stacks of it disappear on load, so ids stay exactly as written, spelling
+	 * included. Ids must be lowercase resource-path characters and unique within this namespace; a
+	 * repeated id fails at registration. The constructor reference is a supplier, so the item
+	 * object is built during the registry event, not when this class loads. Calling get() on any
+	 * of these fields before then throws.
+	 */
+	public static final RegistryObject<Item> CSJ_SINGULARITY = REGISTRY.register("csj_singularity", CSJSingularityItem::new);
+	public static final RegistryObject<Item> CSJ_STABLE_SINGULARITY = REGISTRY.register("csj_stable_singularity", CSJStableSingularityItem::new);
+	public static final RegistryObject<Item> CSJ_SINGULARITY_LASER_CORE = REGISTRY.register("csj_singularity_laser_core", CSJSingularityLaserCoreItem::new);
+	public static final RegistryObject<Item> CSJ_SINGULARITY_FUEL = REGISTRY.register("csj_singularity_fuel", CSJSingularityFuelItem::new);
+	public static final RegistryObject<Item> CSJ_FUSION_REACTOR_TIER_7 = REGISTRY.register("csj_fusion_reactor_tier_7", CSJFusionReactorTier7Item::new);
+	public static final RegistryObject<Item> CSJ_DOCK_TIER_7 = REGISTRY.register("csj_dock_tier_7", CSJDockTier7Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_7 = REGISTRY.register("csj_space_station_tier_7", CSJSpaceStationTier7Item::new);
+	public static final RegistryObject<Item> CSJ_ULTRA_HEAVY_DUTY_PLATE_TIER_2 = REGISTRY.register("csj_ultra_heavy_duty_plate_tier_2", CSJUltraHeavyDutyPlateTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SUPER_CPU_TIER_9 = REGISTRY.register("csj_super_cpu_tier_9", CSJSuperCPUTier9Item::new);
+	/**
+	 * The id "csjcpu_server_tier_7" is the persisted name and must not be changed to match the
+	 * field or the other ids.
+	 */
+	public static final RegistryObject<Item> CSJCPU_SERVER_TIER_7 = REGISTRY.register("csjcpu_server_tier_7", CSJCPUServerTier7Item::new);
+	public static final RegistryObject<Item> CSJ_INFINITY_ENGINE_TIER_2 = REGISTRY.register("csj_infinity_engine_tier_2", CSJInfinityEngineTier2Item::new);
+	public static final RegistryObject<Item> CSJ_QUANTUM_CPU_TIER_2 = REGISTRY.register("csj_quantum_cpu_tier_2", CSJQuantumCPUTier2Item::new);
+	/**
+	 * "barriar" in the id is part of the saved name; correcting it would orphan existing items.
+	 */
+	public static final RegistryObject<Item> CSJ_BARRIAR_GENERATOR_TIER_2 = REGISTRY.register("csj_barriar_generator_tier_2", CSJBarriarGeneratorTier2Item::new);
+	/**
+	 * "catapalt" in the id is part of the saved name and must stay as written.
+	 */
+	public static final RegistryObject<Item> CSJ_SPACE_CATAPALT_TIER_2 = REGISTRY.register("csj_space_catapalt_tier_2", CSJSpaceCatapaltTier2Item::new);
+	public static final RegistryObject<Item> CSJ_DIMENSION_CANNON_TIER_2 = REGISTRY.register("csj_dimension_cannon_tier_2", CSJDimensionCannonTier2Item::new);
+	public static final RegistryObject<Item> CSJ_COSMO_MOTOR_TIER_2 = REGISTRY.register("csj_cosmo_motor_tier_2", CSJCosmoMotorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_ALL_IN_ONE_SYSTEM = REGISTRY.register("csj_all_in_one_system", CSJAllInOneSystemItem::new);
+	public static final RegistryObject<Item> CSJ_OMEGA_DRIVE = REGISTRY.register("csj_omega_drive", CSJOmegaDriveItem::new);
+	public static final RegistryObject<Item> CSJ_OMEGA_CPU = REGISTRY.register("csj_omega_cpu", CSJOmegaCPUItem::new);
+	public static final RegistryObject<Item> CSJ_OMEGA_PLATE = REGISTRY.register("csj_omega_plate", CSJOmegaPlateItem::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_8 = REGISTRY.register("csj_space_station_tier_8", CSJSpaceStationTier8Item::new);
+	public static final RegistryObject<Item> CSJ_FLEET_WARPGATE = REGISTRY.register("csj_fleet_warpgate", CSJFleetWarpgateItem::new);
+	public static final RegistryObject<Item> CSJ_GENERAL_HEADQUARTERS = REGISTRY.register("csj_general_headquarters", CSJGeneralHeadquartersItem::new);
+	public static final RegistryObject<Item> CSJ_AEGIS_SYSTEM_PLATE = REGISTRY.register("csj_aegis_system_plate", CSJAegisSystemPlateItem::new);
+	public static final RegistryObject<Item> CSJ_FINAL_DEFENCE_SYSTEM = REGISTRY.register("csj_final_defence_system", CSJFinalDefenceSystemItem::new);
+	public static final RegistryObject<Item> CSJ_BIG_BANG_ENGINE = REGISTRY.register("csj_big_bang_engine", CSJBigBangEngineItem::new);
+	public static final RegistryObject<Item> CSJ_COCKPIT_TIER_X = REGISTRY.register("csj_cockpit_tier_x", CSJCockpitTierXItem::new);
+	public static final RegistryObject<Item> CSJ_BODY_TIER_X = REGISTRY.register("csj_body_tier_x", CSJBodyTierXItem::new);
+	public static final RegistryObject<Item> CSJ_ROCKET_TIER_X = REGISTRY.register("csj_rocket_tier_x", CSJRocketTierXItem::new);
+	public static final RegistryObject<Item> CSJ_TURRET_TIER_X = REGISTRY.register("csj_turret_tier_x", CSJTurretTierXItem::new);
+	public static final RegistryObject<Item> CSJ_WING_TIER_X = REGISTRY.register("csj_wing_tier_x", CSJWingTierXItem::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_TIER_X = REGISTRY.register("csj_spaceship_tier_x", CSJSpaceshipTierXItem::new);
+	/**
+	 * The ten multiverse items differ only in the digit of their id and class. A new step needs
+	 * both a new class and a new unique id.
+	 */
+	public static final RegistryObject<Item> CSJ_1_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_1_dimension_array_multiverse", CSJ1DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_2_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_2_dimension_array_multiverse", CSJ2DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_3_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_3_dimension_array_multiverse", CSJ3DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_4_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_4_dimension_array_multiverse", CSJ4DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_5_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_5_dimension_array_multiverse", CSJ5DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_6_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_6_dimension_array_multiverse", CSJ6DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_7_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_7_dimension_array_multiverse", CSJ7DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_8_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_8_dimension_array_multiverse", CSJ8DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_9_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_9_dimension_array_multiverse", CSJ9DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_10_DIMENSION_ARRAY_MULTIVERSE = REGISTRY.register("csj_10_dimension_array_multiverse", CSJ10DimensionArrayMultiverseItem::new);
+	public static final RegistryObject<Item> CSJ_OMNIVERSE = REGISTRY.register("csj_omniverse", CSJOmniverseItem::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_9 = REGISTRY.register("csj_space_station_tier_9", CSJSpaceStationTier9Item::new);
+	public static final RegistryObject<Item> CSJ_STABLE_SINGULARITY_PACK = REGISTRY.register("csj_stable_singularity_pack", CSJStableSingularityPackItem::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_TIER_X = REGISTRY.register("csj_space_station_tier_x", CSJSpaceStationTierXItem::new);
+	public static final RegistryObject<Item> CSJ_SPACE_STATION_OMEGA = REGISTRY.register("csj_space_station_omega", CSJSpaceStationOmegaItem::new);
+	public static final RegistryObject<Item> CSJ_OMNIUM_INGOT = REGISTRY.register("csj_omnium_ingot", CSJOmniumIngotItem::new);
+	/**
+	 * Item for a block declared in CraftingSpaceJourneyModBlocks. It is built through block(...)
+	 * with that block's registry object, not through a direct REGISTRY.register call like the
+	 * plain items. Forge fires block registration before item registration, so the block exists by
+	 * the time this supplier runs.
+	 */
+	public static final RegistryObject<Item> CSJ_OMNIUM_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_OMNIUM_BLOCK);
+	public static final RegistryObject<Item> CSJ_OMNIUM_MULTITOOL = REGISTRY.register("csj_omnium_multitool", CSJOmniumMultitoolItem::new);
+	public static final RegistryObject<Item> CSJ_OMNIUM_SWORD = REGISTRY.register("csj_omnium_sword", CSJOmniumSwordItem::new);
+	/**
+	 * "syuriken" is kept as is in both shuriken ids, since those strings are what saved worlds
+	 * refer to.
+	 */
+	public static final RegistryObject<Item> CSJ_OMNIUM_SYURIKEN = REGISTRY.register("csj_omnium_syuriken", CSJOmniumSyurikenItem::new);
+	public static final RegistryObject<Item> CSJ_METEOR_SYURIKEN = REGISTRY.register("csj_meteor_syuriken", CSJMeteorSyurikenItem::new);
+	/**
+	 * This entry is registered like every other item and becomes a real, saved item id. Removing
+	 * it later drops any stacks of it from existing worlds.
+	 */
+	public static final RegistryObject<Item> TESTITEM = REGISTRY.register("testitem", TESTITEMItem::new);
+	public static final RegistryObject<Item> CSJ_MOTORIZED_FLUTTER_BOARD = REGISTRY.register("csj_motorized_flutter_board", CSJMotorizedFlutterBoardItem::new);
+	/**
+	 * The spelling "accellarator" is shared with the missile id below and both are persisted, so
+	 * neither can be corrected alone.
+	 */
+	public static final RegistryObject<Item> CSJ_ANIMAL_GROWTH_ACCELLARATOR = REGISTRY.register("csj_animal_growth_accellarator", CSJAnimalGrowthAccellaratorItem::new);
+	public static final RegistryObject<Item> CSJ_ANIMAL_GROWTH_ACCELLARATOR_MISSILE = REGISTRY.register("csj_animal_growth_accellarator_missile", CSJAnimalGrowthAccellaratorMissileItem::new);
+	public static final RegistryObject<Item> CSJ_BLOCK_SILENCER = REGISTRY.register("csj_block_silencer", CSJBlockSilencerItem::new);
+	public static final RegistryObject<Item> CSJ_HEALING_SWAB = REGISTRY.register("csj_healing_swab", CSJHealingSwabItem::new);
+	/**
+	 * Block item for a block from CraftingSpaceJourneyModBlocks. That block must be registered in
+	 * the block registry, or this supplier has nothing to wrap.
+	 */
+	public static final RegistryObject<Item> CSJ_SPACE_CULTURE_SOIL = block(CraftingSpaceJourneyModBlocks.CSJ_SPACE_CULTURE_SOIL);
+	public static final RegistryObject<Item> CSJ_ANTI_GRAVITY_WING = REGISTRY.register("csj_anti_gravity_wing", CSJAntiGravityWingItem::new);
+	/**
+	 * The four armor pieces are nested classes of CSJOmniumArmorItem, each registered under its
+	 * own id. Every slot needs a separate entry, and the ids keep the "_helmet", "_chestplate",
+	 * "_leggings", "_boots" suffixes.
+	 */
+	public static final RegistryObject<Item> CSJ_OMNIUM_ARMOR_HELMET = REGISTRY.register("csj_omnium_armor_helmet", CSJOmniumArmorItem.Helmet::new);
+	public static final RegistryObject<Item> CSJ_OMNIUM_ARMOR_CHESTPLATE = REGISTRY.register("csj_omnium_armor_chestplate", CSJOmniumArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> CSJ_OMNIUM_ARMOR_LEGGINGS = REGISTRY.register("csj_omnium_armor_leggings", CSJOmniumArmorItem.Leggings::new);
+	public static final RegistryObject<Item> CSJ_OMNIUM_ARMOR_BOOTS = REGISTRY.register("csj_omnium_armor_boots", CSJOmniumArmorItem.Boots::new);
+	/**
+	 * The following entries are items for machine blocks from CraftingSpaceJourneyModBlocks. Each
+	 * field name must refer to a block field that exists there, or this class fails to compile.
+	 */
+	public static final RegistryObject<Item> CSJ_WARP_QUARRY = block(CraftingSpaceJourneyModBlocks.CSJ_WARP_QUARRY);
+	public static final RegistryObject<Item> CSJ_ANVIL_REPAIRER = block(CraftingSpaceJourneyModBlocks.CSJ_ANVIL_REPAIRER);
+	public static final RegistryObject<Item> CSJ_CAKE_REPAIRER = block(CraftingSpaceJourneyModBlocks.CSJ_CAKE_REPAIRER);
+	public static final RegistryObject<Item> CSJ_END_PORTAL_GENERATOR = block(CraftingSpaceJourneyModBlocks.CSJ_END_PORTAL_GENERATOR);
+	public static final RegistryObject<Item> CSJ_BLOCK_DUPLICATIONER = block(CraftingSpaceJourneyModBlocks.CSJ_BLOCK_DUPLICATIONER);
+	public static final RegistryObject<Item> CSJ_INFINITY_LAVA_SOURCE = block(CraftingSpaceJourneyModBlocks.CSJ_INFINITY_LAVA_SOURCE);
+	public static final RegistryObject<Item> CSJ_VILLAGER_LEVEL_INCREASER = REGISTRY.register("csj_villager_level_increaser", CSJVillagerLevelIncreaserItem::new);
+	public static final RegistryObject<Item> CSJ_ALIEN_SCRAP_PARTS = REGISTRY.register("csj_alien_scrap_parts", CSJAlienScrapPartsItem::new);
+	/**
+	 * Last entry. New items can go after it, but each new id must not collide with any id above.
+	 */
+	public static final RegistryObject<Item> CSJ_FROG_FEEDER = block(CraftingSpaceJourneyModBlocks.CSJ_FROG_FEEDER);
+	/**
+	 * Each name becomes the id crafting_space_journey:<name>. A name must be lowercase, may use
+	 * only letters, digits, '_', '-', '.' and '/', and must be unique within this register, or
+	 * registration fails. Renaming an entry changes its id, and worlds saved with the old id lose
+	 * that item from inventories and chests.
+	 */
+	public static final RegistryObject<Item> CSJ_END_PORTAL_REMOVER = REGISTRY.register("csj_end_portal_remover", CSJEndPortalRemoverItem::new);
+	/**
+	 * The first use of block(...) reads a field of CraftingSpaceJourneyModBlocks, which makes that
+	 * class initialize first. Block and item ids therefore stay linked through that class, and the
+	 * block register must also be on the event bus, or these item entries have no block to refer
+	 * to.
+	 */
+	public static final RegistryObject<Item> CSJ_ORE_REFINER = block(CraftingSpaceJourneyModBlocks.CSJ_ORE_REFINER);
+	public static final RegistryObject<Item> CSJ_ATMOSPHERIC_ENTRY_SHIELD = REGISTRY.register("csj_atmospheric_entry_shield", CSJAtmosphericEntryShieldItem::new);
+	public static final RegistryObject<Item> CSJ_BLOCK_BREAK_BEAM_GUN = REGISTRY.register("csj_block_break_beam_gun", CSJBlockBreakBeamGunItem::new);
+	public static final RegistryObject<Item> CSJ_HYPER_POGO_STICK = REGISTRY.register("csj_hyper_pogo_stick", CSJHyperPogoStickItem::new);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_1 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_1);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_2 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_2);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_3 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_3);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_4 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_4);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_5 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_5);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_6 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_6);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_7 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_7);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_8 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_8);
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_9 = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_9);
+	/**
+	 * The last tier uses the suffix X rather than 10. Code that builds these names from a tier
+	 * number has to handle that case, or it will miss this entry.
+	 */
+	public static final RegistryObject<Item> CSJ_POWER_CUBE_TIER_X = block(CraftingSpaceJourneyModBlocks.CSJ_POWER_CUBE_TIER_X);
+	/**
+	 * The field name is kept spelled as it is, to match the block constant it wraps. Its id comes
+	 * from that block entry, not from this field name.
+	 */
+	public static final RegistryObject<Item> CSJ_BARK_REPEIRER = block(CraftingSpaceJourneyModBlocks.CSJ_BARK_REPEIRER);
+	public static final RegistryObject<Item> OSMIUM_ORE = block(CraftingSpaceJourneyModBlocks.OSMIUM_ORE);
+	public static final RegistryObject<Item> BLOCK_OSMIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_OSMIUM);
+	public static final RegistryObject<Item> BLOCK_FLUORITE = block(CraftingSpaceJourneyModBlocks.BLOCK_FLUORITE);
+	public static final RegistryObject<Item> ORE_FLUORITE = block(CraftingSpaceJourneyModBlocks.ORE_FLUORITE);
+	public static final RegistryObject<Item> BLOCK_TIN = block(CraftingSpaceJourneyModBlocks.BLOCK_TIN);
+	public static final RegistryObject<Item> ORE_TIN = block(CraftingSpaceJourneyModBlocks.ORE_TIN);
+	public static final RegistryObject<Item> BLOCK_LEAD = block(CraftingSpaceJourneyModBlocks.BLOCK_LEAD);
+	public static final RegistryObject<Item> ORE_LEAD = block(CraftingSpaceJourneyModBlocks.ORE_LEAD);
+	public static final RegistryObject<Item> BLOCK_URANIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_URANIUM);
+	public static final RegistryObject<Item> ORE_URANIUM = block(CraftingSpaceJourneyModBlocks.ORE_URANIUM);
+	public static final RegistryObject<Item> BLOCK_MAGNESIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_MAGNESIUM);
+	public static final RegistryObject<Item> ORE_MAGNESIUM = block(CraftingSpaceJourneyModBlocks.ORE_MAGNESIUM);
+	public static final RegistryObject<Item> BLOCK_COBALT = block(CraftingSpaceJourneyModBlocks.BLOCK_COBALT);
+	public static final RegistryObject<Item> ORE_COBALT = block(CraftingSpaceJourneyModBlocks.ORE_COBALT);
+	public static final RegistryObject<Item> BLOCK_LITHIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_LITHIUM);
+	public static final RegistryObject<Item> ORE_LITHIUM = block(CraftingSpaceJourneyModBlocks.ORE_LITHIUM);
+	public static final RegistryObject<Item> BLOCK_THORIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_THORIUM);
+	public static final RegistryObject<Item> ORE_THORIUM = block(CraftingSpaceJourneyModBlocks.ORE_THORIUM);
+	public static final RegistryObject<Item> BLOCK_SILVER = block(CraftingSpaceJourneyModBlocks.BLOCK_SILVER);
+	public static final RegistryObject<Item> ORE_SILVER = block(CraftingSpaceJourneyModBlocks.ORE_SILVER);
+	public static final RegistryObject<Item> BLOCK_ZINC = block(CraftingSpaceJourneyModBlocks.BLOCK_ZINC);
+	public static final RegistryObject<Item> ORE_ZINC = block(CraftingSpaceJourneyModBlocks.ORE_ZINC);
+	public static final RegistryObject<Item> BLOCK_BORON = block(CraftingSpaceJourneyModBlocks.BLOCK_BORON);
+	public static final RegistryObject<Item> ORE_BORON = block(CraftingSpaceJourneyModBlocks.ORE_BORON);
+	public static final RegistryObject<Item> BLOCK_PLATINUM = block(CraftingSpaceJourneyModBlocks.BLOCK_PLATINUM);
+	public static final RegistryObject<Item> ORE_PLATINUM = block(CraftingSpaceJourneyModBlocks.ORE_PLATINUM);
+	public static final RegistryObject<Item> CSJ_ADVANCED_ORE_REFINER = block(CraftingSpaceJourneyModBlocks.CSJ_ADVANCED_ORE_REFINER);
+	public static final RegistryObject<Item> BLOCK_ALUMINUM = block(CraftingSpaceJourneyModBlocks.BLOCK_ALUMINUM);
+	public static final RegistryObject<Item> ORE_ALUMINUM = block(CraftingSpaceJourneyModBlocks.ORE_ALUMINUM);
+	public static final RegistryObject<Item> BLOCK_NICKEL = block(CraftingSpaceJourneyModBlocks.BLOCK_NICKEL);
+	public static final RegistryObject<Item> ORE_NICKEL = block(CraftingSpaceJourneyModBlocks.ORE_NICKEL);
+	public static final RegistryObject<Item> BLOCK_DRACONIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_DRACONIUM);
+	public static final RegistryObject<Item> ORE_DRACONIUM = block(CraftingSpaceJourneyModBlocks.ORE_DRACONIUM);
+	public static final RegistryObject<Item> BLOCK_SAPPHIRE = block(CraftingSpaceJourneyModBlocks.BLOCK_SAPPHIRE);
+	public static final RegistryObject<Item> ORE_SAPPHIRE = block(CraftingSpaceJourneyModBlocks.ORE_SAPPHIRE);
+	public static final RegistryObject<Item> BLOCK_RUBY = block(CraftingSpaceJourneyModBlocks.BLOCK_RUBY);
+	public static final RegistryObject<Item> ORE_RUBY = block(CraftingSpaceJourneyModBlocks.ORE_RUBY);
+	public static final RegistryObject<Item> BLOCK_APATITE = block(CraftingSpaceJourneyModBlocks.BLOCK_APATITE);
+	public static final RegistryObject<Item> ORE_APATITE = block(CraftingSpaceJourneyModBlocks.ORE_APATITE);
+	public static final RegistryObject<Item> BLOCK_CINNABAR = block(CraftingSpaceJourneyModBlocks.BLOCK_CINNABAR);
+	public static final RegistryObject<Item> ORE_CINNABAR = block(CraftingSpaceJourneyModBlocks.ORE_CINNABAR);
+	public static final RegistryObject<Item> BLOCK_NITER = block(CraftingSpaceJourneyModBlocks.BLOCK_NITER);
+	public static final RegistryObject<Item> ORE_NITER = block(CraftingSpaceJourneyModBlocks.ORE_NITER);
+	public static final RegistryObject<Item> BLOCK_SULFUR = block(CraftingSpaceJourneyModBlocks.BLOCK_SULFUR);
+	public static final RegistryObject<Item> ORE_SULFUR = block(CraftingSpaceJourneyModBlocks.ORE_SULFUR);
+	/**
+	 * Each constructor reference here is a supplier and runs only once, inside the registry event,
+	 * not when this class loads. Item constructors must therefore not read other entries through
+	 * get() unless those entries are already registered by then.
+	 */
+	public static final RegistryObject<Item> CSJ_BLOCK_CHECKER = REGISTRY.register("csj_block_checker", CSJBlockCheckerItem::new);
+	public static final RegistryObject<Item> CSJ_LAUNCH_PAD_SEARCH = REGISTRY.register("csj_launch_pad_search", CSJLaunchPadSearchItem::new);
+	public static final RegistryObject<Item> CSJ_LAUNCH_PAD_TO_FAR_SPACE = REGISTRY.register("csj_launch_pad_to_far_space", CSJLaunchPadToFarSpaceItem::new);
+	public static final RegistryObject<Item> CSJ_HOUSEWORK_GOLEM = REGISTRY.register("csj_housework_golem", CSJHouseworkGolemItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_MATERIAL_TICKET = REGISTRY.register("csj_universal_material_ticket", CSJUniversalMaterialTicketItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_ORE_TICKET = REGISTRY.register("csj_universal_ore_ticket", CSJUniversalOreTicketItem::new);
+	public static final RegistryObject<Item> CSJ_GOLEM_NETHER_PORTAL = REGISTRY.register("csj_golem_nether_portal", CSJGolemNetherPortalItem::new);
+	public static final RegistryObject<Item> CSJ_GOLEM_END_PORTAL = REGISTRY.register("csj_golem_end_portal", CSJGolemEndPortalItem::new);
+	/**
+	 * The ingots and gems below follow the naming pattern ingot_<metal> or gem_<mineral>. The
+	 * matching ore and storage blocks above follow ORE_<x> and BLOCK_<x>, with OSMIUM_ORE as the
+	 * one exception. Recipes and tags written against these ids must use these exact spellings.
+	 */
+	public static final RegistryObject<Item> INGOT_NICKEL = REGISTRY.register("ingot_nickel", IngotNickelItem::new);
+	public static final RegistryObject<Item> INGOT_ALUMINUM = REGISTRY.register("ingot_aluminum", IngotAluminumItem::new);
+	public static final RegistryObject<Item> GEM_APATITE = REGISTRY.register("gem_apatite", GemApatiteItem::new);
+	public static final RegistryObject<Item> INGOT_BORON = REGISTRY.register("ingot_boron", IngotBoronItem::new);
+	public static final RegistryObject<Item> GEM_CINNABAR = REGISTRY.register("gem_cinnabar", GemCinnabarItem::new);
+	public static final RegistryObject<Item> INGOT_COBALT = REGISTRY.register("ingot_cobalt", IngotCobaltItem::new);
+	public static final RegistryObject<Item> INGOT_DRACONIUM = REGISTRY.register("ingot_draconium", IngotDraconiumItem::new);
+	public static final RegistryObject<Item> GEM_FLUORITE = REGISTRY.register("gem_fluorite", GemFluoriteItem::new);
+	public static final RegistryObject<Item> INGOT_LEAD = REGISTRY.register("ingot_lead", IngotLeadItem::new);
+	public static final RegistryObject<Item> INGOT_LITHIUM = REGISTRY.register("ingot_lithium", IngotLithiumItem::new);
+	public static final RegistryObject<Item> INGOT_MAGNESIUM = REGISTRY.register("ingot_magnesium", IngotMagnesiumItem::new);
+	public static final RegistryObject<Item> GEM_NITER = REGISTRY.register("gem_niter", GemNiterItem::new);
+	public static final RegistryObject<Item> INGOT_OSMIUM = REGISTRY.register("ingot_osmium", IngotOsmiumItem::new);
+	public static final RegistryObject<Item> INGOT_PLATINUM = REGISTRY.register("ingot_platinum", IngotPlatinumItem::new);
+	public static final RegistryObject<Item> GEM_RUBY = REGISTRY.register("gem_ruby", GemRubyItem::new);
+	public static final RegistryObject<Item> GEM_SAPPHIRE = REGISTRY.register("gem_sapphire", GemSapphireItem::new);
+	public static final RegistryObject<Item> INGOT_SILVER = REGISTRY.register("ingot_silver", IngotSilverItem::new);
+	public static final RegistryObject<Item> GEM_SULFUR = REGISTRY.register("gem_sulfur", GemSulfurItem::new);
+	public static final RegistryObject<Item> INGOT_THORIUM = REGISTRY.register("ingot_thorium", IngotThoriumItem::new);
+	public static final RegistryObject<Item> INGOT_TIN = REGISTRY.register("ingot_tin", IngotTinItem::new);
+	public static final RegistryObject<Item> INGOT_URANIUM = REGISTRY.register("ingot_uranium", IngotUraniumItem::new);
+	public static final RegistryObject<Item> INGOT_ZINC = REGISTRY.register("ingot_zinc", IngotZincItem::new);
+	/**
+	 * Each material below has a unit, stack and chunk item, registered in that order. These are
+	 * separate items with separate ids; the links between the three sizes come from elsewhere, not
+	 * from this list.
+	 */
+	public static final RegistryObject<Item> CSJ_COBBLESTONE_UNIT = REGISTRY.register("csj_cobblestone_unit", CSJCobblestoneUnitItem::new);
+	public static final RegistryObject<Item> CSJ_COBBLESTONE_STACK = REGISTRY.register("csj_cobblestone_stack", CSJCobblestoneStackItem::new);
+	public static final RegistryObject<Item> CSJ_COBBLESTONE_CHUNK = REGISTRY.register("csj_cobblestone_chunk", CSJCobblestoneChunkItem::new);
+	public static final RegistryObject<Item> CSJ_DIRT_UNIT = REGISTRY.register("csj_dirt_unit", CSJDirtUnitItem::new);
+	public static final RegistryObject<Item> CSJ_DIRT_STACK = REGISTRY.register("csj_dirt_stack", CSJDirtStackItem::new);
+	public static final RegistryObject<Item> CSJ_DIRT_CHUNK = REGISTRY.register("csj_dirt_chunk", CSJDirtChunkItem::new);
+	public static final RegistryObject<Item> CSJ_PLANKS_UNIT = REGISTRY.register("csj_planks_unit", CSJPlanksUnitItem::new);
+	public static final RegistryObject<Item> CSJ_PLANKS_STACK = REGISTRY.register("csj_planks_stack", CSJPlanksStackItem::new);
+	public static final RegistryObject<Item> CSJ_PLANKS_CHUNK = REGISTRY.register("csj_planks_chunk", CSJPlanksChunkItem::new);
+	public static final RegistryObject<Item> CSJ_GRASS_UNIT = REGISTRY.register("csj_grass_unit", CSJGrassUnitItem::new);
+	public static final RegistryObject<Item> CSJ_GRASS_STACK = REGISTRY.register("csj_grass_stack", CSJGrassStackItem::new);
+	public static final RegistryObject<Item> CSJ_GRASS_CHUNK = REGISTRY.register("csj_grass_chunk", CSJGrassChunkItem::new);
+	public static final RegistryObject<Item> CSJ_SAND_UNIT = REGISTRY.register("csj_sand_unit", CSJSandUnitItem::new);
+	public static final RegistryObject<Item> CSJ_SAND_STACK = REGISTRY.register("csj_sand_stack", CSJSandStackItem::new);
+	public static final RegistryObject<Item> CSJ_SAND_CHUNK = REGISTRY.register("csj_sand_chunk", CSJSandChunkItem::new);
+	/**
+	 * The string is the persisted registry id, not the field name. It must be lowercase, unique
+	 * within this register, and stable. A duplicate name makes register throw. Renaming an id
+	 * makes items already saved under the old id disappear from worlds and inventories. The
+	 * constructor reference is a supplier, so each Item is built during the registry event rather
+	 * than here.
+	 */
+	public static final RegistryObject<Item> CSJ_GRAVEL_UNIT = REGISTRY.register("csj_gravel_unit", CSJGravelUnitItem::new);
+	public static final RegistryObject<Item> CSJ_GRAVEL_STACK = REGISTRY.register("csj_gravel_stack", CSJGravelStackItem::new);
+	public static final RegistryObject<Item> CSJ_GRAVEL_CHUNK = REGISTRY.register("csj_gravel_chunk", CSJGravelChunkItem::new);
+	public static final RegistryObject<Item> CSJ_WOOL_UNIT = REGISTRY.register("csj_wool_unit", CSJWoolUnitItem::new);
+	public static final RegistryObject<Item> CSJ_WOOL_STACK = REGISTRY.register("csj_wool_stack", CSJWoolStackItem::new);
+	public static final RegistryObject<Item> CSJ_WOOL_CHUNK = REGISTRY.register("csj_wool_chunk", CSJWoolChunkItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_MATERIAL_COIN = REGISTRY.register("csj_universal_material_coin", CSJUniversalMaterialCoinItem::new);
+	public static final RegistryObject<Item> CSJ_FOODPACK = REGISTRY.register("csj_foodpack", CSJFoodpackItem::new);
+	public static final RegistryObject<Item> CSJ_WARP_QUARRY_JEI = REGISTRY.register("csj_warp_quarry_jei", CSJWarpQuarryJeiItem::new);
+	public static final RegistryObject<Item> CSJ_BATTLE_GOLEM = REGISTRY.register("csj_battle_golem", CSJBattleGolemItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_LOOT_TICKET = REGISTRY.register("csj_universal_loot_ticket", CSJUniversalLootTicketItem::new);
+	public static final RegistryObject<Item> CSJ_PORT_TO_MORE_DEEP = REGISTRY.register("csj_port_to_more_deep", CSJPortToMoreDeepItem::new);
+	public static final RegistryObject<Item> CSJ_PORT_SEARCH = REGISTRY.register("csj_port_search", CSJPortSearchItem::new);
+	public static final RegistryObject<Item> CSJ_FRONT_TIER_1 = REGISTRY.register("csj_front_tier_1", CSJFrontTier1Item::new);
+	public static final RegistryObject<Item> CSJ_CENTER_TIER_1 = REGISTRY.register("csj_center_tier_1", CSJCenterTier1Item::new);
+	public static final RegistryObject<Item> CSJ_BACK_TIER_1 = REGISTRY.register("csj_back_tier_1", CSJBackTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_TIER_1 = REGISTRY.register("csj_submarine_tier_1", CSJSubmarineTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SIMPLE_HOUSE = REGISTRY.register("csj_simple_house", CSJSimpleHouseItem::new);
+	public static final RegistryObject<Item> CSJ_CREW_GOLEM = REGISTRY.register("csj_crew_golem", CSJCrewGolemItem::new);
+	public static final RegistryObject<Item> CSJ_CONTROL_PANEL_TIER_1 = REGISTRY.register("csj_control_panel_tier_1", CSJControlPanelTier1Item::new);
+	public static final RegistryObject<Item> CSJ_LEATHER_CHAIR = REGISTRY.register("csj_leather_chair", CSJLeatherChairItem::new);
+	public static final RegistryObject<Item> CSJ_TOILET = REGISTRY.register("csj_toilet", CSJToiletItem::new);
+	public static final RegistryObject<Item> CSJ_TOILET_PAPER = REGISTRY.register("csj_toilet_paper", CSJToiletPaperItem::new);
+	public static final RegistryObject<Item> CSJ_PORTABLE_TOILET = REGISTRY.register("csj_portable_toilet", CSJPortableToiletItem::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_BLADE_TIER_1 = REGISTRY.register("csj_propeller_blade_tier_1", CSJPropellerBladeTier1Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_SHAFT_TIER_1 = REGISTRY.register("csj_propeller_shaft_tier_1", CSJPropellerShaftTier1Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_TIER_1 = REGISTRY.register("csj_propeller_tier_1", CSJPropellerTier1Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_COAL = REGISTRY.register("csj_ocean_coal", CSJOceanCoalItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_OCEAN_MATERIAL_TICKET = REGISTRY.register("csj_universal_ocean_material_ticket", CSJUniversalOceanMaterialTicketItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_OCEAN_LOOT_TICKET = REGISTRY.register("csj_universal_ocean_loot_ticket", CSJUniversalOceanLootTicketItem::new);
+	public static final RegistryObject<Item> CSJ_CONTROL_ROOM_TIER_1 = REGISTRY.register("csj_control_room_tier_1", CSJControlRoomTier1Item::new);
+	public static final RegistryObject<Item> CSJ_CONTROL_ROOM_TIER_2 = REGISTRY.register("csj_control_room_tier_2", CSJControlRoomTier2Item::new);
+	public static final RegistryObject<Item> CSJ_COMPRESSED_COAL = REGISTRY.register("csj_compressed_coal", CSJCompressedCoalItem::new);
+	public static final RegistryObject<Item> CSJ_INCOMPLETE_PHILOSOPHERS_STONE = REGISTRY.register("csj_incomplete_philosophers_stone", CSJIncompletePhilosophersStoneItem::new);
+	/**
+	 * This entry goes through block() instead of REGISTRY.register, so its id and construction are
+	 * decided there. Reading CraftingSpaceJourneyModBlocks.CSJ_CHARCOAL_BLOCK here forces that
+	 * class to initialise first. That is safe only while the blocks class does not read fields of
+	 * this class during its own static setup.
+	 */
+	public static final RegistryObject<Item> CSJ_CHARCOAL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_CHARCOAL_BLOCK);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_FOSSILIZATION_ACCELERATOR = block(CraftingSpaceJourneyModBlocks.CSJ_CHARCOAL_FOSSILIZATION_ACCELERATOR);
+	public static final RegistryObject<Item> CSJ_HEADLIGHT_TIER_1 = REGISTRY.register("csj_headlight_tier_1", CSJHeadlightTier1Item::new);
+	public static final RegistryObject<Item> CSJ_OXYGEN_GENERATOR_TIER_1 = REGISTRY.register("csj_oxygen_generator_tier_1", CSJOxygenGeneratorTier1Item::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_EMPTY = REGISTRY.register("csj_wooden_water_container_empty", CSJWoodenWaterContainerEmptyItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_WATER = REGISTRY.register("csj_wooden_water_container_water", CSJWoodenWaterContainerWaterItem::new);
+	public static final RegistryObject<Item> CSJ_INFINITE_WATER_SOURCE = REGISTRY.register("csj_infinite_water_source", CSJInfiniteWaterSourceItem::new);
+	public static final RegistryObject<Item> CSJ_PILOT_POSITION_TIER_1 = REGISTRY.register("csj_pilot_position_tier_1", CSJPilotPositionTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_PLATE_TIER_1 = REGISTRY.register("csj_spaceship_plate_tier_1", CSJSpaceshipPlateTier1Item::new);
+	/**
+	 * The field is CSJTNT_CANNON and the id is "csjtnt_cannon", with no separator after "csj".
+	 * Lookups by id, recipes, models and language keys must use this exact spelling. Adjusting the
+	 * name to match the other ids would break them.
+	 */
+	public static final RegistryObject<Item> CSJTNT_CANNON = REGISTRY.register("csjtnt_cannon", CSJTNTCannonItem::new);
+	public static final RegistryObject<Item> CSJ_COTTON_CANDY = REGISTRY.register("csj_cotton_candy", CSJCottonCandyItem::new);
+	public static final RegistryObject<Item> CSJ_ROASTED_SUNFLOWER_SEED = REGISTRY.register("csj_roasted_sunflower_seed", CSJRoastedSunflowerSeedItem::new);
+	/**
+	 * The id is spelled "csj_eddible_cactus" and saved data depends on it. Correcting the spelling
+	 * here changes the key under which existing stacks are stored.
+	 */
+	public static final RegistryObject<Item> CSJ_EDDIBLE_CACTUS = REGISTRY.register("csj_eddible_cactus", CSJEddibleCactusItem::new);
+	/**
+	 * Each meat block, the machine below and the glass and steel blocks are paired with their
+	 * block through block(). They depend on the matching field existing in
+	 * CraftingSpaceJourneyModBlocks under the same constant name.
+	 */
+	public static final RegistryObject<Item> CSJ_RAW_CHICKEN_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_RAW_CHICKEN_BLOCK);
+	public static final RegistryObject<Item> CSJ_RAW_RABBIT_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_RAW_RABBIT_BLOCK);
+	public static final RegistryObject<Item> CSJ_RAW_PORKCHOP_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_RAW_PORKCHOP_BLOCK);
+	public static final RegistryObject<Item> CSJ_RAW_MUTTON_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_RAW_MUTTON_BLOCK);
+	public static final RegistryObject<Item> CSJ_RAW_BEEF_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_RAW_BEEF_BLOCK);
+	public static final RegistryObject<Item> CSJ_MEAT_PROCESSING_MACHINE = block(CraftingSpaceJourneyModBlocks.CSJ_MEAT_PROCESSING_MACHINE);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_OIL = REGISTRY.register("csj_wooden_water_container_oil", CSJWoodenWaterContainerOilItem::new);
+	/**
+	 * The prefix here is "csjaq_", not "csj_". Any code that filters this mod's items by an id
+	 * prefix will treat this entry and CSJAQ_GLASS differently from the rest.
+	 */
+	public static final RegistryObject<Item> CSJAQ_COMPOSITE_PLATE = REGISTRY.register("csjaq_composite_plate", CSJAQCompositePlateItem::new);
+	public static final RegistryObject<Item> CSJAQ_GLASS = block(CraftingSpaceJourneyModBlocks.CSJAQ_GLASS);
+	/**
+	 * The id is spelled "csj_dence_charcoal_coated_iron". It must match exactly wherever it is
+	 * referenced, because the id is the stored key.
+	 */
+	public static final RegistryObject<Item> CSJ_DENCE_CHARCOAL_COATED_IRON = REGISTRY.register("csj_dence_charcoal_coated_iron", CSJDenceCharcoalCoatedIronItem::new);
+	public static final RegistryObject<Item> BLOCK_STEEL = block(CraftingSpaceJourneyModBlocks.BLOCK_STEEL);
+	/**
+	 * The steel ingot and nugget carry no "csj_" prefix, unlike most entries, so id-prefix checks
+	 * will skip them. Their ids still sit in the "crafting_space_journey" namespace through
+	 * REGISTRY.
+	 */
+	public static final RegistryObject<Item> INGOT_STEEL = REGISTRY.register("ingot_steel", IngotSteelItem::new);
+	public static final RegistryObject<Item> NUGGET_STEEL = REGISTRY.register("nugget_steel", NuggetSteelItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_STEEL_INGOT = REGISTRY.register("csj_dirty_steel_ingot", CSJDirtySteelIngotItem::new);
+	/**
+	 * The charcoal-coated and dirty ore items come in pairs that share a material suffix. Because
+	 * the ids are independent strings, adding a new material needs both entries written out by
+	 * hand, each with a unique id.
+	 */
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_COAL = REGISTRY.register("csj_charcoal_coated_coal", CSJCharcoalCoatedCoalItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_LAPIS_LAZULI = REGISTRY.register("csj_charcoal_coated_lapis_lazuli", CSJCharcoalCoatedLapisLazuliItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_ANCIENT_DEBRIS = REGISTRY.register("csj_charcoal_coated_ancient_debris", CSJCharcoalCoatedAncientDebrisItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_ANCIENT_DEBRIS = REGISTRY.register("csj_dirty_ancient_debris", CSJDirtyAncientDebrisItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_COAL = REGISTRY.register("csj_dirty_coal", CSJDirtyCoalItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_LAPIS_LAZULI = REGISTRY.register("csj_dirty_lapis_lazuli", CSJDirtyLapisLazuliItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_COPPER = REGISTRY.register("csj_charcoal_coated_copper", CSJCharcoalCoatedCopperItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_COPPER = REGISTRY.register("csj_dirty_copper", CSJDirtyCopperItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_DIAMOND = REGISTRY.register("csj_charcoal_coated_diamond", CSJCharcoalCoatedDiamondItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_DIAMOND = REGISTRY.register("csj_dirty_diamond", CSJDirtyDiamondItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_EMERALD = REGISTRY.register("csj_charcoal_coated_emerald", CSJCharcoalCoatedEmeraldItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_EMERALD = REGISTRY.register("csj_dirty_emerald", CSJDirtyEmeraldItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_GOLD = REGISTRY.register("csj_charcoal_coated_gold", CSJCharcoalCoatedGoldItem::new);
+	public static final RegistryObject<Item> CSJ_DIRTY_GOLD = REGISTRY.register("csj_dirty_gold", CSJDirtyGoldItem::new);
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_IRON = REGISTRY.register("csj_charcoal_coated_iron", CSJCharcoalCoatedIronItem::new);
+	/**
+	 * Each string becomes the path of the item's resource location. It must be lowercase letters,
+	 * digits, underscores, dots, slashes or hyphens, and unique within this register, because
+	 * DeferredRegister rejects a duplicate name. Renaming an id makes stacks saved under the old
+	 * id vanish from existing worlds, and model, texture, lang and recipe files keyed by the old
+	 * id stop matching.
+	 */
+	public static final RegistryObject<Item> CSJ_DIRTY_IRON = REGISTRY.register("csj_dirty_iron", CSJDirtyIronItem::new);
 
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_QUARTZ = REGISTRY.register("csj_charcoal_coated_quartz", CSJCharcoalCoatedQuartzItem::new);
+
+	public static final RegistryObject<Item> CSJ_DIRTY_QUARTZ = REGISTRY.register("csj_dirty_quartz", CSJDirtyQuartzItem::new);
+
+	public static final RegistryObject<Item> CSJ_CHARCOAL_COATED_REDSTONE = REGISTRY.register("csj_charcoal_coated_redstone", CSJCharcoalCoatedRedstoneItem::new);
+
+	public static final RegistryObject<Item> CSJ_DIRTY_REDSTONE = REGISTRY.register("csj_dirty_redstone", CSJDirtyRedstoneItem::new);
+
+	/**
+	 * These three entries are item forms of blocks and go through block(...) instead of naming an
+	 * item class. Reading the block RegistryObject here loads CraftingSpaceJourneyModBlocks first.
+	 * Only the RegistryObject handle is passed, not a resolved block, so the block is not needed
+	 * yet.
+	 */
+	public static final RegistryObject<Item> CSJ_FLUID_DUPLICATIONER = block(CraftingSpaceJourneyModBlocks.CSJ_FLUID_DUPLICATIONER);
+
+	public static final RegistryObject<Item> CSJ_STORAGE_BLOCK_BREAKER = block(CraftingSpaceJourneyModBlocks.CSJ_STORAGE_BLOCK_BREAKER);
+
+	public static final RegistryObject<Item> CSJ_BLOCK_PLACER = block(CraftingSpaceJourneyModBlocks.CSJ_BLOCK_PLACER);
+
+	/**
+	 * The id "csjha_composite_plate" has no underscore between "csj" and "ha". It is kept as is,
+	 * and the field name follows it, so assets and recipes must use this exact spelling.
+	 */
+	public static final RegistryObject<Item> CSJHA_COMPOSITE_PLATE = REGISTRY.register("csjha_composite_plate", CSJHACompositePlateItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_1 = REGISTRY.register("csj_craft_furnace_tier_1", CSJCraftFurnaceTier1Item::new);
+
+	/**
+	 * Powered and unpowered states are registered as two separate items with two ids, here and for
+	 * each machine below. Anything that swaps one for the other has to refer to both fields, and
+	 * removing either one drops stacks of that id from saves.
+	 */
+	public static final RegistryObject<Item> CSJ_BATTERY_TIER_1 = REGISTRY.register("csj_battery_tier_1", CSJBatteryTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_BATTERY_TIER_1_OFF = REGISTRY.register("csj_battery_tier_1_off", CSJBatteryTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_1_OFF = REGISTRY.register("csj_craft_furnace_tier_1_off", CSJCraftFurnaceTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_1 = REGISTRY.register("csj_craft_power_plant_tier_1", CSJCraftPowerPlantTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_1_OFF = REGISTRY.register("csj_craft_power_plant_tier_1_off", CSJCraftPowerPlantTier1OffItem::new);
+
+	/**
+	 * The trailing "_2" is part of the registered id, not a version marker. Dropping it would
+	 * change the resource location that saved stacks and data files point to.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_OIL_2 = REGISTRY.register("csj_wooden_water_container_oil_2", CSJWoodenWaterContainerOil2Item::new);
+
+	/**
+	 * Unlike the furnace and battery pairs above, this pair and several below register the _off
+	 * variant first. Order within a DeferredRegister does not change the id an item gets, so these
+	 * lines can be reordered freely as long as each string stays unchanged.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_1_OFF = REGISTRY.register("csj_craft_refinery_tier_1_off", CSJCraftRefineryTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_1 = REGISTRY.register("csj_craft_refinery_tier_1", CSJCraftRefineryTier1Item::new);
+
+	/**
+	 * The field name splits "ssp_1" while the class name keeps "SSP1". Only the string
+	 * "csjssp_1_composite_plate" matters to the registry and to asset lookup.
+	 */
+	public static final RegistryObject<Item> CSJSSP_1_COMPOSITE_PLATE = REGISTRY.register("csjssp_1_composite_plate", CSJSSP1CompositePlateItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_1_OFF = REGISTRY.register("csj_craft_hydraulic_press_tier_1_off", CSJCraftHydraulicPressTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_1 = REGISTRY.register("csj_craft_hydraulic_press_tier_1", CSJCraftHydraulicPressTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_SPACESHIP_PLATE_ARRAY_TIER_1 = REGISTRY.register("csj_spaceship_plate_array_tier_1", CSJSpaceshipPlateArrayTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_RAW_FUEL_TIER_1 = REGISTRY.register("csj_raw_fuel_tier_1", CSJRawFuelTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_FUEL_CASING_TIER_1 = REGISTRY.register("csj_fuel_casing_tier_1", CSJFuelCasingTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_1_OFF = REGISTRY.register("csj_craft_injector_tier_1_off", CSJCraftInjectorTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_1 = REGISTRY.register("csj_craft_injector_tier_1", CSJCraftInjectorTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_COMPRESSED_FUEL_TIER_1 = REGISTRY.register("csj_compressed_fuel_tier_1", CSJCompressedFuelTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_1_OFF = REGISTRY.register("csj_craft_extractor_tier_1_off", CSJCraftExtractorTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_1 = REGISTRY.register("csj_craft_extractor_tier_1", CSJCraftExtractorTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_MIXED_FUEL_TIER_1 = REGISTRY.register("csj_mixed_fuel_tier_1", CSJMixedFuelTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_1_OFF = REGISTRY.register("csj_craft_laser_manipulator_tier_1_off", CSJCraftLaserManipulatorTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_1 = REGISTRY.register("csj_craft_laser_manipulator_tier_1", CSJCraftLaserManipulatorTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_REFINED_MIXED_FUEL_TIER_1 = REGISTRY.register("csj_refined_mixed_fuel_tier_1", CSJRefinedMixedFuelTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_UNSTABLE_MIXED_FUEL_TIER_1 = REGISTRY.register("csj_unstable_mixed_fuel_tier_1", CSJUnstableMixedFuelTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_MILK = REGISTRY.register("csj_wooden_water_container_milk", CSJWoodenWaterContainerMilkItem::new);
+
+	public static final RegistryObject<Item> CSJ_ICE_MILK_BAR = REGISTRY.register("csj_ice_milk_bar", CSJIceMilkBarItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_1_OFF = REGISTRY.register("csj_craft_industrial_chiller_tier_1_off", CSJCraftIndustrialChillerTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_1 = REGISTRY.register("csj_craft_industrial_chiller_tier_1", CSJCraftIndustrialChillerTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_1_OFF = REGISTRY.register("csj_craft_grinder_tier_1_off", CSJCraftGrinderTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_1 = REGISTRY.register("csj_craft_grinder_tier_1", CSJCraftGrinderTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_OCEAN_COAL_DUST = REGISTRY.register("csj_ocean_coal_dust", CSJOceanCoalDustItem::new);
+
+	public static final RegistryObject<Item> CSJ_COAL_DUST = REGISTRY.register("csj_coal_dust", CSJCoalDustItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_1_OFF = REGISTRY.register("csj_craft_chemical_reactor_tier_1_off", CSJCraftChemicalReactorTier1OffItem::new);
+
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_1 = REGISTRY.register("csj_craft_chemical_reactor_tier_1", CSJCraftChemicalReactorTier1Item::new);
+
+	public static final RegistryObject<Item> CSJ_FUEL_PELLET_TIER_1 = REGISTRY.register("csj_fuel_pellet_tier_1", CSJFuelPelletTier1Item::new);
+	/**
+	 * The incubator pair is written without blank lines around it. It follows the same rules as
+	 * the other machine pairs: two distinct ids, with both referenced wherever the powered state
+	 * is toggled.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_1_OFF = REGISTRY.register("csj_craft_incubator_tier_1_off", CSJCraftIncubatorTier1OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_1 = REGISTRY.register("csj_craft_incubator_tier_1", CSJCraftIncubatorTier1Item::new);
+
+	/**
+	 * From here on, ids drop the "csj_" prefix that the entries above use. The coated and dirty
+	 * items for each material are registered in adjacent pairs. Adding a prefix later would change
+	 * every id in this block and orphan existing stacks.
+	 */
+	public static final RegistryObject<Item> COATED_APATITE = REGISTRY.register("coated_apatite", CoatedApatiteItem::new);
+	public static final RegistryObject<Item> DIRTY_APATITE = REGISTRY.register("dirty_apatite", DirtyApatiteItem::new);
+	public static final RegistryObject<Item> COATED_ALUMINUM = REGISTRY.register("coated_aluminum", CoatedAluminumItem::new);
+	public static final RegistryObject<Item> DIRTY_ALUMINUM = REGISTRY.register("dirty_aluminum", DirtyAluminumItem::new);
+	public static final RegistryObject<Item> COATED_BORON = REGISTRY.register("coated_boron", CoatedBoronItem::new);
+	public static final RegistryObject<Item> DIRTY_BORON = REGISTRY.register("dirty_boron", DirtyBoronItem::new);
+	public static final RegistryObject<Item> COATED_CINNABAR = REGISTRY.register("coated_cinnabar", CoatedCinnabarItem::new);
+	public static final RegistryObject<Item> DIRTY_CINNABAR = REGISTRY.register("dirty_cinnabar", DirtyCinnabarItem::new);
+	public static final RegistryObject<Item> COATED_COBALT = REGISTRY.register("coated_cobalt", CoatedCobaltItem::new);
+	public static final RegistryObject<Item> DIRTY_COBALT = REGISTRY.register("dirty_cobalt", DirtyCobaltItem::new);
+	public static final RegistryObject<Item> COATED_DRACONIUM = REGISTRY.register("coated_draconium", CoatedDraconiumItem::new);
+	public static final RegistryObject<Item> DIRTY_DRACONIUM = REGISTRY.register("dirty_draconium", DirtyDraconiumItem::new);
+	public static final RegistryObject<Item> COATED_FLUORITE = REGISTRY.register("coated_fluorite", CoatedFluoriteItem::new);
+	public static final RegistryObject<Item> DIRTY_FLUORITE = REGISTRY.register("dirty_fluorite", DirtyFluoriteItem::new);
+	public static final RegistryObject<Item> COATED_LEAD = REGISTRY.register("coated_lead", CoatedLeadItem::new);
+	public static final RegistryObject<Item> DIRTY_LEAD = REGISTRY.register("dirty_lead", DirtyLeadItem::new);
+	public static final RegistryObject<Item> COATED_LITHIUM = REGISTRY.register("coated_lithium", CoatedLithiumItem::new);
+	public static final RegistryObject<Item> DIRTY_LITHIUM = REGISTRY.register("dirty_lithium", DirtyLithiumItem::new);
+	public static final RegistryObject<Item> COATED_MAGNESIUM = REGISTRY.register("coated_magnesium", CoatedMagnesiumItem::new);
+	public static final RegistryObject<Item> DIRTY_MAGNESIUM = REGISTRY.register("dirty_magnesium", DirtyMagnesiumItem::new);
+	public static final RegistryObject<Item> COATED_NICKEL = REGISTRY.register("coated_nickel", CoatedNickelItem::new);
+	public static final RegistryObject<Item> DIRTY_NICKEL = REGISTRY.register("dirty_nickel", DirtyNickelItem::new);
+	public static final RegistryObject<Item> COATED_NITER = REGISTRY.register("coated_niter", CoatedNiterItem::new);
+	public static final RegistryObject<Item> DIRTY_NITER = REGISTRY.register("dirty_niter", DirtyNiterItem::new);
+	/**
+	 * Osmium has a coated form but no dirty form registered here, unlike the other materials in
+	 * this block. Code that looks up a dirty counterpart by name must not assume one exists for
+	 * every coated material.
+	 */
+	public static final RegistryObject<Item> COATED_OSMIUM = REGISTRY.register("coated_osmium", CoatedOsmiumItem::new);
+	/**
+	 * Each id string is saved into worlds and referenced by recipes, models, language files and
+	 * loot tables. Renaming one makes stacks already saved under the old id unresolvable, and the
+	 * JSON assets stop matching. Ids must be lowercase and unique within this register, since a
+	 * duplicate name is rejected when the entry is added. The ::new supplier is not run here. The
+	 * item is built later when Forge fires the item registry event, so calling get() on a field
+	 * before then throws.
+	 */
+	public static final RegistryObject<Item> DIRTY_OSMIUM = REGISTRY.register("dirty_osmium", DirtyOsmiumItem::new);
+	/**
+	 * The coated and dirty variants of each material are separate ids with separate item classes.
+	 * Keep both of a pair when adding or removing a material so the rest of the listing stays
+	 * consistent.
+	 */
+	public static final RegistryObject<Item> COATED_PLATINUM = REGISTRY.register("coated_platinum", CoatedPlatinumItem::new);
+	public static final RegistryObject<Item> DIRTY_PLATINUM = REGISTRY.register("dirty_platinum", DirtyPlatinumItem::new);
+	public static final RegistryObject<Item> COATED_RUBY = REGISTRY.register("coated_ruby", CoatedRubyItem::new);
+	public static final RegistryObject<Item> DIRTY_RUBY = REGISTRY.register("dirty_ruby", DirtyRubyItem::new);
+	public static final RegistryObject<Item> COATED_SAPPHIRE = REGISTRY.register("coated_sapphire", CoatedSapphireItem::new);
+	public static final RegistryObject<Item> DIRTY_SAPPHIRE = REGISTRY.register("dirty_sapphire", DirtySapphireItem::new);
+	public static final RegistryObject<Item> COATED_SILVER = REGISTRY.register("coated_silver", CoatedSilverItem::new);
+	public static final RegistryObject<Item> DIRTY_SILVER = REGISTRY.register("dirty_silver", DirtySilverItem::new);
+	public static final RegistryObject<Item> COATED_SULFUR = REGISTRY.register("coated_sulfur", CoatedSulfurItem::new);
+	public static final RegistryObject<Item> DIRTY_SULFUR = REGISTRY.register("dirty_sulfur", DirtySulfurItem::new);
+	public static final RegistryObject<Item> COATED_THORIUM = REGISTRY.register("coated_thorium", CoatedThoriumItem::new);
+	public static final RegistryObject<Item> DIRTY_THORIUM = REGISTRY.register("dirty_thorium", DirtyThoriumItem::new);
+	public static final RegistryObject<Item> COATED_TIN = REGISTRY.register("coated_tin", CoatedTinItem::new);
+	public static final RegistryObject<Item> DIRTY_TIN = REGISTRY.register("dirty_tin", DirtyTinItem::new);
+	public static final RegistryObject<Item> COATED_URANIUM = REGISTRY.register("coated_uranium", CoatedUraniumItem::new);
+	public static final RegistryObject<Item> DIRTY_URANIUM = REGISTRY.register("dirty_uranium", DirtyUraniumItem::new);
+	public static final RegistryObject<Item> COATED_ZINC = REGISTRY.register("coated_zinc", CoatedZincItem::new);
+	public static final RegistryObject<Item> DIRTY_ZINC = REGISTRY.register("dirty_zinc", DirtyZincItem::new);
+	public static final RegistryObject<Item> CSJ_HYPER_BIKE_HANDLE = REGISTRY.register("csj_hyper_bike_handle", CSJHyperBikeHandleItem::new);
+	public static final RegistryObject<Item> CSJ_WYRM_SCALE = REGISTRY.register("csj_wyrm_scale", CSJWyrmScaleItem::new);
+	public static final RegistryObject<Item> CSJ_UNIVERSAL_BOSS_LOOT_TICKET = REGISTRY.register("csj_universal_boss_loot_ticket", CSJUniversalBossLootTicketItem::new);
+	public static final RegistryObject<Item> CSJ_ANCIENT_STAINLESS_STEEL_INGOT = REGISTRY.register("csj_ancient_stainless_steel_ingot", CSJAncientStainlessSteelIngotItem::new);
+	/**
+	 * This entry goes through block(), which takes the block's RegistryObject from
+	 * CraftingSpaceJourneyModBlocks rather than an item supplier. Referencing that field
+	 * initializes the blocks class during this class's static setup. The block it points to must
+	 * itself be registered, or get() on it will fail once the item is built.
+	 */
+	public static final RegistryObject<Item> CSJ_ANCIENT_STAINLESS_STEEL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_ANCIENT_STAINLESS_STEEL_BLOCK);
+	public static final RegistryObject<Item> CSJ_ANCIENT_STAINLESS_STEEL_EXTRACT_DATA = REGISTRY.register("csj_ancient_stainless_steel_extract_data", CSJAncientStainlessSteelExtractDataItem::new);
+	/**
+	 * The tier machines come in pairs, such as this id and the matching "_off" id below. Each has
+	 * its own item class and its own persisted id, so the two cannot share one entry.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_1 = REGISTRY.register("csj_craft_alchemistry_lab_tier_1", CSJCraftAlchemistryLABTier1Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_1_OFF = REGISTRY.register("csj_craft_alchemistry_lab_tier_1_off", CSJCraftAlchemistryLABTier1OffItem::new);
+	public static final RegistryObject<Item> CSJ_BODYOF_GOLEM = REGISTRY.register("csj_bodyof_golem", CSJBodyofGolemItem::new);
+	public static final RegistryObject<Item> CSJ_HEARTOF_GOLEM = REGISTRY.register("csj_heartof_golem", CSJHeartofGolemItem::new);
+	public static final RegistryObject<Item> CSJ_ENCHANTED_SSP_ARRAY_TIER_1 = REGISTRY.register("csj_enchanted_ssp_array_tier_1", CSJEnchantedSSPArrayTier1Item::new);
+	/**
+	 * Same block() path as the other block items. Its id is not written here, so renaming the
+	 * field does not change what is saved in worlds.
+	 */
+	public static final RegistryObject<Item> CSJ_DEACTIVATOR = block(CraftingSpaceJourneyModBlocks.CSJ_DEACTIVATOR);
+	/**
+	 * The "_off" entry is registered before its powered counterpart. It is a separate item, so
+	 * recipes or code that swap one for the other need both ids to stay valid.
+	 */
+	public static final RegistryObject<Item> CSJ_BATTERY_TIER_2_OFF = REGISTRY.register("csj_battery_tier_2_off", CSJBatteryTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_BATTERY_TIER_2 = REGISTRY.register("csj_battery_tier_2", CSJBatteryTier2Item::new);
+	public static final RegistryObject<Item> CSJ_BATTERY_CASING_TIER_2 = REGISTRY.register("csj_battery_casing_tier_2", CSJBatteryCasingTier2Item::new);
+	public static final RegistryObject<Item> CSJ_DETERIORATED_ANCIENT_STAINLESS_STEEL_INGOT = REGISTRY.register("csj_deteriorated_ancient_stainless_steel_ingot", CSJDeterioratedAncientStainlessSteelIngotItem::new);
+	public static final RegistryObject<Item> CSJ_DETERIORATED_ANCIENT_STAINLESS_STEEL_NUGGET = REGISTRY.register("csj_deteriorated_ancient_stainless_steel_nugget", CSJDeterioratedAncientStainlessSteelNuggetItem::new);
+	public static final RegistryObject<Item> CSJ_DETERIORATED_ANCIENT_STAINLESS_STEEL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_DETERIORATED_ANCIENT_STAINLESS_STEEL_BLOCK);
+	public static final RegistryObject<Item> CSJ_ANCIENT_STAINLESS_STEEL_RECIPE_DATA = REGISTRY.register("csj_ancient_stainless_steel_recipe_data", CSJAncientStainlessSteelRecipeDataItem::new);
+	public static final RegistryObject<Item> CSJ_ANCIENT_STEEL_INGOT = REGISTRY.register("csj_ancient_steel_ingot", CSJAncientSteelIngotItem::new);
+	public static final RegistryObject<Item> CSJ_ANCIENT_STEEL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_ANCIENT_STEEL_BLOCK);
+	public static final RegistryObject<Item> CSJ_GRAPHITE_ELECTRODE = REGISTRY.register("csj_graphite_electrode", CSJGraphiteElectrodeItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_2 = REGISTRY.register("csj_craft_power_plant_tier_2", CSJCraftPowerPlantTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_2_OFF = REGISTRY.register("csj_craft_power_plant_tier_2_off", CSJCraftPowerPlantTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_2 = REGISTRY.register("csj_craft_furnace_tier_2", CSJCraftFurnaceTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_2_OFF = REGISTRY.register("csj_craft_furnace_tier_2_off", CSJCraftFurnaceTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_2 = REGISTRY.register("csj_craft_alchemistry_lab_tier_2", CSJCraftAlchemistryLABTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_2_OFF = REGISTRY.register("csj_craft_alchemistry_lab_tier_2_off", CSJCraftAlchemistryLABTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_WYRM_STEEL_INGOT = REGISTRY.register("csj_wyrm_steel_ingot", CSJWyrmSteelIngotItem::new);
+	public static final RegistryObject<Item> CSJ_WYRM_STEEL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_WYRM_STEEL_BLOCK);
+	public static final RegistryObject<Item> CSJ_ENGINE_TIER_1 = REGISTRY.register("csj_engine_tier_1", CSJEngineTier1Item::new);
+	public static final RegistryObject<Item> CSJ_MIXED_FUEL_PELLET_TIER_1 = REGISTRY.register("csj_mixed_fuel_pellet_tier_1", CSJMixedFuelPelletTier1Item::new);
+	public static final RegistryObject<Item> CSJ_ANCIENT_GUARDIAN_SHELL = REGISTRY.register("csj_ancient_guardian_shell", CSJAncientGuardianShellItem::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_BLADE_TIER_2 = REGISTRY.register("csj_propeller_blade_tier_2", CSJPropellerBladeTier2Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_SHAFT_TIER_2 = REGISTRY.register("csj_propeller_shaft_tier_2", CSJPropellerShaftTier2Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_TIER_2 = REGISTRY.register("csj_propeller_tier_2", CSJPropellerTier2Item::new);
+	public static final RegistryObject<Item> CSJ_BACK_TIER_2 = REGISTRY.register("csj_back_tier_2", CSJBackTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CENTER_TIER_2 = REGISTRY.register("csj_center_tier_2", CSJCenterTier2Item::new);
+	public static final RegistryObject<Item> CSJ_GUNNER_POSITION_TIER_1 = REGISTRY.register("csj_gunner_position_tier_1", CSJGunnerPositionTier1Item::new);
+	/**
+	 * The field name CSJLAQ_COMPOSITE_PLATE follows the id "csjlaq_composite_plate", with no
+	 * underscore after "csj". Any asset or recipe must use the id exactly as written in the
+	 * string.
+	 */
+	public static final RegistryObject<Item> CSJLAQ_COMPOSITE_PLATE = REGISTRY.register("csjlaq_composite_plate", CSJLAQCompositePlateItem::new);
+	/**
+	 * The block item for the glass shares its naming with the composite plate above. Like the
+	 * other block() entries, it depends on the matching field in CraftingSpaceJourneyModBlocks.
+	 */
+	public static final RegistryObject<Item> CSJLAQ_GLASS = block(CraftingSpaceJourneyModBlocks.CSJLAQ_GLASS);
+	public static final RegistryObject<Item> CSJ_CANNON_TIER_1 = REGISTRY.register("csj_cannon_tier_1", CSJCannonTier1Item::new);
+	public static final RegistryObject<Item> CSJ_FRONT_TIER_2 = REGISTRY.register("csj_front_tier_2", CSJFrontTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SIDE_TIER_1 = REGISTRY.register("csj_side_tier_1", CSJSideTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_TIER_2 = REGISTRY.register("csj_submarine_tier_2", CSJSubmarineTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_2 = REGISTRY.register("csj_craft_extractor_tier_2", CSJCraftExtractorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_2_OFF = REGISTRY.register("csj_craft_extractor_tier_2_off", CSJCraftExtractorTier2OffItem::new);
+	public static final RegistryObject<Item> DUST_SALT = REGISTRY.register("dust_salt", DustSaltItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_BRINE = REGISTRY.register("csj_wooden_water_container_brine", CSJWoodenWaterContainerBrineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CCG = REGISTRY.register("csj_wooden_water_container_ccg", CSJWoodenWaterContainerCCGItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NITROGEN = REGISTRY.register("csj_wooden_water_container_nitrogen", CSJWoodenWaterContainerNitrogenItem::new);
+	/**
+	 * "for_nitrogen" and "nitrogen" are distinct ids with distinct classes. Editing one of them
+	 * does not affect the other.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_NITROGEN = REGISTRY.register("csj_wooden_water_container_for_nitrogen", CSJWoodenWaterContainerForNitrogenItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CARBON_DIOXIDE_GAS = REGISTRY.register("csj_wooden_water_container_carbon_dioxide_gas", CSJWoodenWaterContainerCarbonDioxideGasItem::new);
+	/**
+	 * This is an ordinary registered item like the rest. Removing it drops its id from existing
+	 * worlds and from any recipe that names it.
+	 */
+	public static final RegistryObject<Item> CSJ_REMAINS_AFTER_CRAFT_JEI = REGISTRY.register("csj_remains_after_craft_jei", CSJRemainsAfterCraftJEIItem::new);
+	/**
+	 * Each string passed to register is the item's permanent registry path. It must be lowercase
+	 * and unique in this register, since a repeated name fails at registration. Renaming one after
+	 * worlds exist makes saved stacks of the old id unresolvable. The Java field name can change
+	 * freely, because only the string is persisted.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_OXYGEN = REGISTRY.register("csj_wooden_water_container_oxygen", CSJWoodenWaterContainerOxygenItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_OXYGEN = REGISTRY.register("csj_wooden_water_container_for_oxygen", CSJWoodenWaterContainerForOxygenItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROGEN = REGISTRY.register("csj_wooden_water_container_hydrogen", CSJWoodenWaterContainerHydrogenItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_HYDROGEN = REGISTRY.register("csj_wooden_water_container_for_hydrogen", CSJWoodenWaterContainerForHydrogenItem::new);
+	public static final RegistryObject<Item> CSJ_IRON_OXIDE = REGISTRY.register("csj_iron_oxide", CSJIronOxideItem::new);
+	/**
+	 * Unlike the "csj_" entries around it, this path has no "csj_" prefix. Asset and data files
+	 * for it must use "dust_iron" exactly.
+	 */
+	public static final RegistryObject<Item> DUST_IRON = REGISTRY.register("dust_iron", DustIronItem::new);
+	public static final RegistryObject<Item> CSJ_IRON_CATALYST = REGISTRY.register("csj_iron_catalyst", CSJIronCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_AMMONIA = REGISTRY.register("csj_wooden_water_container_ammonia", CSJWoodenWaterContainerAmmoniaItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_UREA = REGISTRY.register("csj_wooden_water_container_urea", CSJWoodenWaterContainerUreaItem::new);
+	public static final RegistryObject<Item> CSJ_UREA = REGISTRY.register("csj_urea", CSJUreaItem::new);
+	public static final RegistryObject<Item> CSJ_FERTILIZER = REGISTRY.register("csj_fertilizer", CSJFertilizerItem::new);
+	/**
+	 * The path is "csjnp_", with no underscore after "csj". It is not "csj_np_", and resource
+	 * files must match that spelling.
+	 */
+	public static final RegistryObject<Item> CSJNP_FERTILIZER_BAG = REGISTRY.register("csjnp_fertilizer_bag", CSJNPFertilizerBagItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CHLORINE = REGISTRY.register("csj_wooden_water_container_chlorine", CSJWoodenWaterContainerChlorineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_CHLORINE = REGISTRY.register("csj_wooden_water_container_for_chlorine", CSJWoodenWaterContainerForChlorineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NA_OH = REGISTRY.register("csj_wooden_water_container_na_oh", CSJWoodenWaterContainerNaOHItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NA_OH_DILUTE = REGISTRY.register("csj_wooden_water_container_na_oh_dilute", CSJWoodenWaterContainerNaOHDiluteItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SAP = REGISTRY.register("csj_wooden_water_container_sap", CSJWoodenWaterContainerSapItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SAP_REFINED = REGISTRY.register("csj_wooden_water_container_sap_refined", CSJWoodenWaterContainerSapRefinedItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROCHLORIC_ACID = REGISTRY.register("csj_wooden_water_container_hydrochloric_acid", CSJWoodenWaterContainerHydrochloricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_RAW_RUBBER = REGISTRY.register("csj_raw_rubber", CSJRawRubberItem::new);
+	public static final RegistryObject<Item> CSJ_CALCIUM_CARBONATE_IMPURE = REGISTRY.register("csj_calcium_carbonate_impure", CSJCalciumCarbonateImpureItem::new);
+	public static final RegistryObject<Item> CSJ_CALCIUM_CARBONATE_REFINED = REGISTRY.register("csj_calcium_carbonate_refined", CSJCalciumCarbonateRefinedItem::new);
+	/**
+	 * "CaCO3" was split into "ca_co_3" in the path. Any recipe or model that refers to this item
+	 * has to spell it that way.
+	 */
+	public static final RegistryObject<Item> CSJ_CA_CO_3_FILLED_RUBBER = REGISTRY.register("csj_ca_co_3_filled_rubber", CSJCaCO3FilledRubberItem::new);
+	public static final RegistryObject<Item> CSJ_CALCIUM_HARDENED_RUBBER = REGISTRY.register("csj_calcium_hardened_rubber", CSJCalciumHardenedRubberItem::new);
+	/**
+	 * Again there is no underscore after "csj", so the path is "csjahr_polymer".
+	 */
+	public static final RegistryObject<Item> CSJAHR_POLYMER = REGISTRY.register("csjahr_polymer", CSJAHRPolymerItem::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_PLATE_BASE_TIER_1 = REGISTRY.register("csj_spaceship_plate_base_tier_1", CSJSpaceshipPlateBaseTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_PLATE_TIER_1 = REGISTRY.register("csj_submarine_plate_tier_1", CSJSubmarinePlateTier1Item::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_OIL_3 = REGISTRY.register("csj_wooden_water_container_oil_3", CSJWoodenWaterContainerOil3Item::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ANIMAL_FAT = REGISTRY.register("csj_wooden_water_container_animal_fat", CSJWoodenWaterContainerAnimalFatItem::new);
+	public static final RegistryObject<Item> CSJ_GLUE = REGISTRY.register("csj_glue", CSJGlueItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_WASTEWATER = REGISTRY.register("csj_wooden_water_container_wastewater", CSJWoodenWaterContainerWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_WASTEWATER = REGISTRY.register("csj_wooden_water_container_for_wastewater", CSJWoodenWaterContainerForWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_NEUTRALIZED_SLUDGE = REGISTRY.register("csj_neutralized_sludge", CSJNeutralizedSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_CARBON_DIOXIDE_GAS = REGISTRY.register("csj_wooden_water_container_for_carbon_dioxide_gas", CSJWoodenWaterContainerForCarbonDioxideGasItem::new);
+	public static final RegistryObject<Item> CSJ_QUICKLIME = REGISTRY.register("csj_quicklime", CSJQuicklimeItem::new);
+	public static final RegistryObject<Item> CSJ_SLAKED_LIME = REGISTRY.register("csj_slaked_lime", CSJSlakedLimeItem::new);
+	public static final RegistryObject<Item> CSJNP_CA_FERTILIZER_BAG = REGISTRY.register("csjnp_ca_fertilizer_bag", CSJNPCaFertilizerBagItem::new);
+	/**
+	 * Like dust_iron, this path carries no "csj_" prefix.
+	 */
+	public static final RegistryObject<Item> DUST_WOOD = REGISTRY.register("dust_wood", DustWoodItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SODIUM_HYPOCHLORITE = REGISTRY.register("csj_wooden_water_container_sodium_hypochlorite", CSJWoodenWaterContainerSodiumHypochloriteItem::new);
+	/**
+	 * "HCl" appears in the path as "h_cl", and the same holds for the diluted container further
+	 * down.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_H_CL_FOR_WASTEWATER = REGISTRY.register("csj_wooden_water_container_h_cl_for_wastewater", CSJWoodenWaterContainerHClForWastewaterItem::new);
+	/**
+	 * The path starts with "c_sj_", not "csj_", because the class is spelled CSjKraftPulpItem.
+	 * Resources and recipes must use "c_sj_kraft_pulp". Changing it to match the others would
+	 * change a persisted id.
+	 */
+	public static final RegistryObject<Item> C_SJ_KRAFT_PULP = REGISTRY.register("c_sj_kraft_pulp", CSjKraftPulpItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PULP_SLURRY = REGISTRY.register("csj_wooden_water_container_pulp_slurry", CSJWoodenWaterContainerPulpSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_WET_PAPER_BUNDLE = REGISTRY.register("csj_wet_paper_bundle", CSJWetPaperBundleItem::new);
+	public static final RegistryObject<Item> CSJ_PRESSED_PAPER_BUNDLE = REGISTRY.register("csj_pressed_paper_bundle", CSJPressedPaperBundleItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CHARCOAL_OIL_INK = REGISTRY.register("csj_wooden_water_container_charcoal_oil_ink", CSJWoodenWaterContainerCharcoalOilInkItem::new);
+	public static final RegistryObject<Item> CSJ_PRIMITIVE_PEN_BARREL_BUNDLE = REGISTRY.register("csj_primitive_pen_barrel_bundle", CSJPrimitivePenBarrelBundleItem::new);
+	public static final RegistryObject<Item> CSJ_PRIMITIVE_BLACK_OIL_PEN = REGISTRY.register("csj_primitive_black_oil_pen", CSJPrimitiveBlackOilPenItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_H_CL_DILUTED = REGISTRY.register("csj_wooden_water_container_h_cl_diluted", CSJWoodenWaterContainerHClDilutedItem::new);
+	public static final RegistryObject<Item> CSJ_PRESSURE_CONTROL_CORE_TIER_1 = REGISTRY.register("csj_pressure_control_core_tier_1", CSJPressureControlCoreTier1Item::new);
+	public static final RegistryObject<Item> CSJ_LEAD_SEAT = REGISTRY.register("csj_lead_seat", CSJLeadSeatItem::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_FRONT_GLASS = REGISTRY.register("csj_submarine_front_glass", CSJSubmarineFrontGlassItem::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_FRONT_GLASS_TIER_1_UNFINISHED = REGISTRY.register("csj_spaceship_front_glass_tier_1_unfinished", CSJSpaceshipFrontGlassTier1UnfinishedItem::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_FRONT_GLASS_TIER_1 = REGISTRY.register("csj_spaceship_front_glass_tier_1", CSJSpaceshipFrontGlassTier1Item::new);
+	/**
+	 * Separate items exist for the furnace's off and on variants. Each has its own id, so recipes
+	 * and loot that expect one will not accept the other.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_DOUBLING_FURNACE_OFF = REGISTRY.register("csj_craft_doubling_furnace_off", CSJCraftDoublingFurnaceOffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_DOUBLING_FURNACE = REGISTRY.register("csj_craft_doubling_furnace", CSJCraftDoublingFurnaceItem::new);
+	public static final RegistryObject<Item> CSJ_DIAMOND_BATTLE_GOLEM = REGISTRY.register("csj_diamond_battle_golem", CSJDiamondBattleGolemItem::new);
+	public static final RegistryObject<Item> CSJ_MOB_TELEPORTER = REGISTRY.register("csj_mob_teleporter", CSJMobTeleporterItem::new);
+	public static final RegistryObject<Item> CSJ_OBSIDIAN_SHIELD = REGISTRY.register("csj_obsidian_shield", CSJObsidianShieldItem::new);
+	public static final RegistryObject<Item> CSJ_NEEDLESSLY_LARGE_UMBRELLA = REGISTRY.register("csj_needlessly_large_umbrella", CSJNeedlesslyLargeUmbrellaItem::new);
+	public static final RegistryObject<Item> CSJ_CAMPFIRE_CONTROLLER = REGISTRY.register("csj_campfire_controller", CSJCampfireControllerItem::new);
+	/**
+	 * These three paths begin with "csjeco_", with no underscore between "csj" and "eco".
+	 */
+	public static final RegistryObject<Item> CSJECO_STAMP = REGISTRY.register("csjeco_stamp", CSJECOStampItem::new);
+	public static final RegistryObject<Item> CSJECO_TICKET = REGISTRY.register("csjeco_ticket", CSJECOTicketItem::new);
+	public static final RegistryObject<Item> CSJECO_COIN = REGISTRY.register("csjeco_coin", CSJECOCoinItem::new);
+	/**
+	 * The declaration order here, tier 2 before tier 1, only affects the order of the fields in
+	 * this class. The registry id of each item comes from its string, not from its position.
+	 */
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_2 = REGISTRY.register("csj_ocean_ticket_tier_2", CSJOceanTicketTier2Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_1 = REGISTRY.register("csj_ocean_ticket_tier_1", CSJOceanTicketTier1Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_3 = REGISTRY.register("csj_ocean_ticket_tier_3", CSJOceanTicketTier3Item::new);
+	/**
+	 * Each id string is the saved name of the item: worlds, recipes, loot tables and models refer
+	 * to it, so renaming one orphans existing stacks. Ids must be lowercase and unique within the
+	 * namespace; registering the same id twice fails when the registry fires. The constructor
+	 * reference is only called then, so get() on this handle before registration has finished
+	 * throws instead of returning an item.
+	 */
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_4 = REGISTRY.register("csj_ocean_ticket_tier_4", CSJOceanTicketTier4Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_5 = REGISTRY.register("csj_ocean_ticket_tier_5", CSJOceanTicketTier5Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_6 = REGISTRY.register("csj_ocean_ticket_tier_6", CSJOceanTicketTier6Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_7 = REGISTRY.register("csj_ocean_ticket_tier_7", CSJOceanTicketTier7Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_8 = REGISTRY.register("csj_ocean_ticket_tier_8", CSJOceanTicketTier8Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_9 = REGISTRY.register("csj_ocean_ticket_tier_9", CSJOceanTicketTier9Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_TIER_X = REGISTRY.register("csj_ocean_ticket_tier_x", CSJOceanTicketTierXItem::new);
+	/**
+	 * Stack tickets use tier numbers 1 to 8 only, while single ocean tickets above start at 4 and
+	 * go up to 9 and X. Any code that maps a ticket tier to its stack has to allow for those
+	 * different ranges.
+	 */
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_1 = REGISTRY.register("csj_ocean_ticket_stack_tier_1", CSJOceanTicketStackTier1Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_2 = REGISTRY.register("csj_ocean_ticket_stack_tier_2", CSJOceanTicketStackTier2Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_3 = REGISTRY.register("csj_ocean_ticket_stack_tier_3", CSJOceanTicketStackTier3Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_4 = REGISTRY.register("csj_ocean_ticket_stack_tier_4", CSJOceanTicketStackTier4Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_5 = REGISTRY.register("csj_ocean_ticket_stack_tier_5", CSJOceanTicketStackTier5Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_6 = REGISTRY.register("csj_ocean_ticket_stack_tier_6", CSJOceanTicketStackTier6Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_7 = REGISTRY.register("csj_ocean_ticket_stack_tier_7", CSJOceanTicketStackTier7Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_TICKET_STACK_TIER_8 = REGISTRY.register("csj_ocean_ticket_stack_tier_8", CSJOceanTicketStackTier8Item::new);
+	/**
+	 * The space tickets cover every tier from 1 to 9 plus X, unlike the ocean tickets above, which
+	 * start at 4.
+	 */
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_1 = REGISTRY.register("csj_space_ticket_tier_1", CSJSpaceTicketTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_2 = REGISTRY.register("csj_space_ticket_tier_2", CSJSpaceTicketTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_3 = REGISTRY.register("csj_space_ticket_tier_3", CSJSpaceTicketTier3Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_4 = REGISTRY.register("csj_space_ticket_tier_4", CSJSpaceTicketTier4Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_5 = REGISTRY.register("csj_space_ticket_tier_5", CSJSpaceTicketTier5Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_6 = REGISTRY.register("csj_space_ticket_tier_6", CSJSpaceTicketTier6Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_7 = REGISTRY.register("csj_space_ticket_tier_7", CSJSpaceTicketTier7Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_8 = REGISTRY.register("csj_space_ticket_tier_8", CSJSpaceTicketTier8Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_9 = REGISTRY.register("csj_space_ticket_tier_9", CSJSpaceTicketTier9Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_TIER_X = REGISTRY.register("csj_space_ticket_tier_x", CSJSpaceTicketTierXItem::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_1 = REGISTRY.register("csj_space_ticket_stack_tier_1", CSJSpaceTicketStackTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_2 = REGISTRY.register("csj_space_ticket_stack_tier_2", CSJSpaceTicketStackTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_3 = REGISTRY.register("csj_space_ticket_stack_tier_3", CSJSpaceTicketStackTier3Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_4 = REGISTRY.register("csj_space_ticket_stack_tier_4", CSJSpaceTicketStackTier4Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_5 = REGISTRY.register("csj_space_ticket_stack_tier_5", CSJSpaceTicketStackTier5Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_6 = REGISTRY.register("csj_space_ticket_stack_tier_6", CSJSpaceTicketStackTier6Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_7 = REGISTRY.register("csj_space_ticket_stack_tier_7", CSJSpaceTicketStackTier7Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_TICKET_STACK_TIER_8 = REGISTRY.register("csj_space_ticket_stack_tier_8", CSJSpaceTicketStackTier8Item::new);
+	/**
+	 * Entries below mix ids with and without the csj_ prefix. Both forms are stored as written, so
+	 * a new entry must match whatever id its assets and recipes already use.
+	 */
+	public static final RegistryObject<Item> DUST_NETHER_QUARTZ = REGISTRY.register("dust_nether_quartz", DustNetherQuartzItem::new);
+	/**
+	 * Each machine has a separate off item under its own id, so switching between states means
+	 * swapping one item for another rather than changing data on a single stack.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_2 = REGISTRY.register("csj_craft_grinder_tier_2", CSJCraftGrinderTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_2_OFF = REGISTRY.register("csj_craft_grinder_tier_2_off", CSJCraftGrinderTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_2 = REGISTRY.register("csj_craft_chemical_reactor_tier_2", CSJCraftChemicalReactorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_2_OFF = REGISTRY.register("csj_craft_chemical_reactor_tier_2_off", CSJCraftChemicalReactorTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SODIUM_SILICATE_SOLUTION = REGISTRY.register("csj_wooden_water_container_sodium_silicate_solution", CSJWoodenWaterContainerSodiumSilicateSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_SILICA_GEL_CARRIER = REGISTRY.register("csj_silica_gel_carrier", CSJSilicaGelCarrierItem::new);
+	/**
+	 * These two entries go through the block(...) helper rather than register, using handles from
+	 * CraftingSpaceJourneyModBlocks, so that class has to be loadable when this one initialises.
+	 */
+	public static final RegistryObject<Item> BLOCK_VANADIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_VANADIUM);
+	public static final RegistryObject<Item> ORE_VANADIUM = block(CraftingSpaceJourneyModBlocks.ORE_VANADIUM);
+	/**
+	 * The vanadium chain of ores, intermediates and containers is only grouped by position in this
+	 * file; the order of registration has no effect on the ids.
+	 */
+	public static final RegistryObject<Item> INGOT_VANADIUM = REGISTRY.register("ingot_vanadium", IngotVanadiumItem::new);
+	public static final RegistryObject<Item> COATED_VANADIUM = REGISTRY.register("coated_vanadium", CoatedVanadiumItem::new);
+	public static final RegistryObject<Item> DIRTY_VANADIUM = REGISTRY.register("dirty_vanadium", DirtyVanadiumItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_VANADATE_SOLUTION = REGISTRY.register("csj_wooden_water_container_vanadate_solution", CSJWoodenWaterContainerVanadateSolutionItem::new);
+	/**
+	 * The na_oh part of this id is fixed as written and has to match the name used in the item's
+	 * resources.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NA_OH_FOR_VANADIUM_SLUDGE = REGISTRY.register("csj_wooden_water_container_na_oh_for_vanadium_sludge", CSJWoodenWaterContainerNaOHForVanadiumSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_VANADIUM_SLUDGE = REGISTRY.register("csj_vanadium_sludge", CSJVanadiumSludgeItem::new);
+	public static final RegistryObject<Item> DUST_VANADIUM = REGISTRY.register("dust_vanadium", DustVanadiumItem::new);
+	public static final RegistryObject<Item> CSJ_HIGH_VANADIUM_OXIDE = REGISTRY.register("csj_high_vanadium_oxide", CSJHighVanadiumOxideItem::new);
+	public static final RegistryObject<Item> CSJ_AMMONIUM_METAVANADATE = REGISTRY.register("csj_ammonium_metavanadate", CSJAmmoniumMetavanadateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_AMMONIA_WATER = REGISTRY.register("csj_wooden_water_container_ammonia_water", CSJWoodenWaterContainerAmmoniaWaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_AMMONIA = REGISTRY.register("csj_wooden_water_container_for_ammonia", CSJWoodenWaterContainerForAmmoniaItem::new);
+	public static final RegistryObject<Item> CSJ_VANADIUM_PENTOXIDE = REGISTRY.register("csj_vanadium_pentoxide", CSJVanadiumPentoxideItem::new);
+	public static final RegistryObject<Item> CSJ_VANADIUM_PENTOXIDE_CATALYST = REGISTRY.register("csj_vanadium_pentoxide_catalyst", CSJVanadiumPentoxideCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_SYNGAS = REGISTRY.register("csj_wooden_water_container_crude_syngas", CSJWoodenWaterContainerCrudeSyngasItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_CRUDE_SYNGAS = REGISTRY.register("csj_wooden_water_container_for_crude_syngas", CSJWoodenWaterContainerForCrudeSyngasItem::new);
+	public static final RegistryObject<Item> CSJ_ACTIVATED_CARBON = REGISTRY.register("csj_activated_carbon", CSJActivatedCarbonItem::new);
+	/**
+	 * The lead tank has four separate items for its states, empty, for sulfuric acid, used and
+	 * neutralized, each with its own id, so moving a tank from one state to the next means
+	 * replacing the stack with a different item.
+	 */
+	public static final RegistryObject<Item> CSJ_LEAD_TANK_EMPTY = REGISTRY.register("csj_lead_tank_empty", CSJLeadTankEmptyItem::new);
+	public static final RegistryObject<Item> CSJ_LEAD_TANK_FOR_SULFURIC_ACID = REGISTRY.register("csj_lead_tank_for_sulfuric_acid", CSJLeadTankForSulfuricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_LEAD_TANK_USED = REGISTRY.register("csj_lead_tank_used", CSJLeadTankUsedItem::new);
+	public static final RegistryObject<Item> CSJ_LEAD_TANK_NEUTRALIZED = REGISTRY.register("csj_lead_tank_neutralized", CSJLeadTankNeutralizedItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DILUTE_SULFURIC_ACID = REGISTRY.register("csj_wooden_water_container_dilute_sulfuric_acid", CSJWoodenWaterContainerDiluteSulfuricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SULFUR_DIOXIDE = REGISTRY.register("csj_wooden_water_container_sulfur_dioxide", CSJWoodenWaterContainerSulfurDioxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SULFUR_TRIOXIDE = REGISTRY.register("csj_wooden_water_container_sulfur_trioxide", CSJWoodenWaterContainerSulfurTrioxideItem::new);
+	/**
+	 * Each string is the item's registry path, so the full id is "crafting_space_journey:" plus
+	 * the path. Saved worlds, recipes, loot tables, tags, models and lang keys refer to items by
+	 * that id. Renaming one orphans existing stacks and breaks every data file that uses it.
+	 * Registering the same path twice in this register fails at registration time.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_PRESSURE_CHAMBER = REGISTRY.register("csj_craft_pressure_chamber",
+			CSJCraftPressureChamberItem::new);
+	/**
+	 * The "_off" ids are separate items with their own class, not a state of the item above.
+	 * Recipes and data files must name each id on its own.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_PRESSURE_CHAMBER_OFF = REGISTRY.register("csj_craft_pressure_chamber_off",
+			CSJCraftPressureChamberOffItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SULFURIC_ACID = REGISTRY
+			.register("csj_wooden_water_container_sulfuric_acid", CSJWoodenWaterContainerSulfuricAcidItem::new);
+	/**
+	 * The path keeps the spelling "dence" as it stands. Correcting it here without changing every
+	 * asset and data file that uses the id would break them.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DENCE_SULFURIC_ACID = REGISTRY
+			.register("csj_wooden_water_container_dence_sulfuric_acid", CSJWoodenWaterContainerDenceSulfuricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_OLEUM = REGISTRY
+			.register("csj_wooden_water_container_oleum", CSJWoodenWaterContainerOleumItem::new);
+	public static final RegistryObject<Item> CSJ_GYPSUM_SLUDGE = REGISTRY.register("csj_gypsum_sludge",
+			CSJGypsumSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_2 = REGISTRY
+			.register("csj_craft_laser_manipulator_tier_2", CSJCraftLaserManipulatorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_2_OFF = REGISTRY.register(
+			"csj_craft_laser_manipulator_tier_2_off", CSJCraftLaserManipulatorTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_2 = REGISTRY
+			.register("csj_craft_industrial_chiller_tier_2", CSJCraftIndustrialChillerTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_2_OFF = REGISTRY.register(
+			"csj_craft_industrial_chiller_tier_2_off", CSJCraftIndustrialChillerTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_SULFURIC_ACID_DEDICATED_FILTER = REGISTRY
+			.register("csj_sulfuric_acid_dedicated_filter", CSJSulfuricAcidDedicatedFilterItem::new);
+	public static final RegistryObject<Item> CSJ_WOOD_ASH = REGISTRY.register("csj_wood_ash",
+			CSJWoodAshItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_WOOD_ASH_SLURRY = REGISTRY
+			.register("csj_wooden_water_container_wood_ash_slurry", CSJWoodenWaterContainerWoodAshSlurryItem::new);
+	/**
+	 * Paths must be lowercase with only characters Minecraft allows in a resource location. These
+	 * long names are valid, but any new entry must keep that form or registration fails.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CA_MG_REDUCED_PHOSPHATE_SOLUTION = REGISTRY.register(
+			"csj_wooden_water_container_ca_mg_reduced_phosphate_solution", CSJWoodenWaterContainerCaMgReducedPhosphateSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_LOW_METAL_PHOSPHATE_SOLUTION = REGISTRY.register(
+			"csj_wooden_water_container_low_metal_phosphate_solution", CSJWoodenWaterContainerLowMetalPhosphateSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_FE_AL_SLUDGE = REGISTRY.register("csj_fe_al_sludge",
+			CSJFeAlSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_FE_AL_SLUDGE_DEDICATED_FILTER = REGISTRY
+			.register("csj_fe_al_sludge_dedicated_filter", CSJFeAlSludgeDedicatedFilterItem::new);
+	public static final RegistryObject<Item> CSJ_ALUMINA_OXIDE = REGISTRY.register("csj_alumina_oxide",
+			CSJAluminaOxideItem::new);
+	/**
+	 * The "for_" variants are distinct items with their own ids, separate from the container
+	 * registered without the prefix, for example csj_wooden_water_container_alumina_oxide versus
+	 * csj_wooden_water_container_for_alumina_oxide. Recipes must reference the exact one they
+	 * mean.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_ALUMINA_OXIDE = REGISTRY
+			.register("csj_wooden_water_container_for_alumina_oxide", CSJWoodenWaterContainerForAluminaOxideItem::new);
+	public static final RegistryObject<Item> CSJ_FE_AL_CERAMICS = REGISTRY.register("csj_fe_al_ceramics",
+			CSJFeALCeramicsItem::new);
+	public static final RegistryObject<Item> CSJ_FE_AL_CERAMICS_BRICK = block(
+			CraftingSpaceJourneyModBlocks.CSJ_FE_AL_CERAMICS_BRICK, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ALKALI_METAL_REDUCED_PHOSPHATE = REGISTRY
+			.register("csj_wooden_water_container_alkali_metal_reduced_phosphate", CSJWoodenWaterContainerAlkaliMetalReducedPhosphateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_ALKALI_METAL_REDUCED_PHOSPHATE = REGISTRY
+			.register("csj_wooden_water_container_for_alkali_metal_reduced_phosphate", CSJWoodenWaterContainerForAlkaliMetalReducedPhosphateItem::new);
+	public static final RegistryObject<Item> CSJ_AMMONIUM_PHOSPHATE_CRYSTAL = REGISTRY
+			.register("csj_ammonium_phosphate_crystal", CSJAmmoniumPhosphateCrystalItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PURIFIED_PHOSPHORIC_ACID_SOLUTION = REGISTRY.register(
+			"csj_wooden_water_container_purified_phosphoric_acid_solution", CSJWoodenWaterContainerPurifiedPhosphoricAcidSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HIGH_PURITY_PHOSPHORIC_ACID = REGISTRY.register(
+			"csj_wooden_water_container_high_purity_phosphoric_acid", CSJWoodenWaterContainerHighPurityPhosphoricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_AMMONIUM_SULFATE = REGISTRY
+			.register("csj_wooden_water_container_ammonium_sulfate", CSJWoodenWaterContainerAmmoniumSulfateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_AMMONIUM_SULFATE = REGISTRY
+			.register("csj_wooden_water_container_for_ammonium_sulfate", CSJWoodenWaterContainerForAmmoniumSulfateItem::new);
+	public static final RegistryObject<Item> CSJ_PHOSPHATE_TREATED_SILICA_CATALYST = REGISTRY
+			.register("csj_phosphate_treated_silica_catalyst", CSJPhosphateTreatedSilicaCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_2 = REGISTRY
+			.register("csj_craft_injector_tier_2", CSJCraftInjectorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_2_OFF = REGISTRY.register(
+			"csj_craft_injector_tier_2_off", CSJCraftInjectorTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_YEAST_SLURRY = REGISTRY
+			.register("csj_wooden_water_container_yeast_slurry", CSJWoodenWaterContainerYeastSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_2 = REGISTRY
+			.register("csj_craft_incubator_tier_2", CSJCraftIncubatorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_2_OFF = REGISTRY.register(
+			"csj_craft_incubator_tier_2_off", CSJCraftIncubatorTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_YEAST = REGISTRY.register("csj_yeast",
+			CSJYeastItem::new);
+	public static final RegistryObject<Item> CSJ_MINING_MACHINE_TIER_1 = REGISTRY
+			.register("csj_mining_machine_tier_1", CSJMiningMachineTier1Item::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_CARBON_GAS = REGISTRY
+			.register("csj_wooden_water_container_food_grade_carbon_gas", CSJWoodenWaterContainerFoodGradeCarbonGasItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_FOOD_GRADE_CARBON_GAS = REGISTRY
+			.register("csj_wooden_water_container_for_food_grade_carbon_gas", CSJWoodenWaterContainerForFoodGradeCarbonGasItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_ETHANOL = REGISTRY
+			.register("csj_wooden_water_container_food_grade_ethanol", CSJWoodenWaterContainerFoodGradeEthanolItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_ETHYLENE = REGISTRY
+			.register("csj_wooden_water_container_food_grade_ethylene", CSJWoodenWaterContainerFoodGradeEthyleneItem::new);
+	public static final RegistryObject<Item> CSJ_WET_CHLORINE_DEDICATED_FILTER = REGISTRY
+			.register("csj_wet_chlorine_dedicated_filter", CSJWetChlorineDedicatedFilterItem::new);
+	public static final RegistryObject<Item> CSJ_ACTIVATED_CARBON_DUST = REGISTRY
+			.register("csj_activated_carbon_dust", CSJActivatedCarbonDustItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DEHYDRATED_CHLORINE = REGISTRY
+			.register("csj_wooden_water_container_dehydrated_chlorine", CSJWoodenWaterContainerDehydratedChlorineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DRY_CHLORINE = REGISTRY
+			.register("csj_wooden_water_container_dry_chlorine", CSJWoodenWaterContainerDryChlorineItem::new);
+	/**
+	 * Like the other ids, this path is kept as written, with the repeated segment; data files must
+	 * match it exactly.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_H_2_SO_4_FOR_H_2_SO_4 = REGISTRY
+			.register("csj_wooden_water_container_h_2_so_4_for_h_2_so_4", CSJWoodenWaterContainerH2SO4ForH2SO4Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_2 = REGISTRY
+			.register("csj_craft_refinery_tier_2", CSJCraftRefineryTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_2_OFF = REGISTRY.register(
+			"csj_craft_refinery_tier_2_off", CSJCraftRefineryTier2OffItem::new);
+	/**
+	 * The field and path begin with "csjh" rather than "csj_" and are kept as they stand; the id,
+	 * not the field name, is what data files use.
+	 */
+	public static final RegistryObject<Item> CSJH_CL_C_SLUDGE = REGISTRY
+			.register("csjh_cl_c_sludge", CSJHClCSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROCHLORIC_WASTEWATER = REGISTRY
+			.register("csj_wooden_water_container_hydrochloric_wastewater", CSJWoodenWaterContainerHydrochloricWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_CARBON_CARRIER = REGISTRY
+			.register("csj_carbon_carrier", CSJCarbonCarrierItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_HYDROCHLORIC_WASTEWATER = REGISTRY
+			.register("csj_wooden_water_container_for_hydrochloric_wastewater", CSJWoodenWaterContainerForHydrochloricWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_CHLORINE_RESISTANT_CATALYST = REGISTRY
+			.register("csj_chlorine_resistant_catalyst", CSJChlorineResistantCatalystItem::new);
+	/**
+	 * The path splits HCl as "h_cl", so lookups must use that exact form.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_WATER_FOR_H_CL = REGISTRY
+			.register("csj_wooden_water_container_water_for_h_cl", CSJWoodenWaterContainerWaterForHClItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_VCM = REGISTRY
+			.register("csj_wooden_water_container_vcm", CSJWoodenWaterContainerVCMItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_APPLE_LIQUOR = REGISTRY
+			.register("csj_wooden_water_container_apple_liquor", CSJWoodenWaterContainerAppleLiquorItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_VINEGAR = REGISTRY
+			.register("csj_wooden_water_container_vinegar", CSJWoodenWaterContainerVinegarItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_GELATIN = REGISTRY
+			.register("csj_wooden_water_container_gelatin", CSJWoodenWaterContainerGelatinItem::new);
+	/**
+	 * Field order sets the order of registration calls, but other code reaches these items by
+	 * field or id, not by position, so new entries can go anywhere in the class as long as the
+	 * path is unique.
+	 */
+	public static final RegistryObject<Item> CSJ_GELATIN_POWDER_FG = REGISTRY
+			.register("csj_gelatin_powder_fg", CSJGelatinPowderFGItem::new);
+	/**
+	 * Each registry name must be lowercase, unique within this register and stable over time.
+	 * Registering the same name twice makes registration fail. Renaming a name means items already
+	 * saved in worlds under the old id no longer resolve. The constructor reference is only a
+	 * supplier: the item object is built when the registry event runs, not when this class loads.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_AMMONIUM_PERSULFATE = REGISTRY.register("csj_wooden_water_container_ammonium_persulfate", CSJWoodenWaterContainerAmmoniumPersulfateItem::new);
+	/**
+	 * Registered like any other item, so it gets an id and can appear in saved data. Removing it
+	 * later has the same effect on saved worlds as renaming it.
+	 */
+	public static final RegistryObject<Item> CSJ_DEBUG_ITEM = REGISTRY.register("csj_debug_item", CSJDebugItemItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SUSPENSION_POLYMERIZATION_LIQUID = REGISTRY.register("csj_wooden_water_container_suspension_polymerization_liquid", CSJWoodenWaterContainerSuspensionPolymerizationLiquidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_COARSE_PVC_SLURRY = REGISTRY.register("csj_wooden_water_container_coarse_pvc_slurry", CSJWoodenWaterContainerCoarsePVCSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_WET_PVC_CAKE = REGISTRY.register("csj_wet_pvc_cake", CSJWetPVCCakeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SULFURIC_ACID_WASTEWATER = REGISTRY.register("csj_wooden_water_container_sulfuric_acid_wastewater", CSJWoodenWaterContainerSulfuricAcidWastewaterItem::new);
+	/**
+	 * This id differs from the one above only by "_for_". Both are separate entries and must be
+	 * kept distinct.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_SULFURIC_ACID_WASTEWATER = REGISTRY.register("csj_wooden_water_container_for_sulfuric_acid_wastewater", CSJWoodenWaterContainerForSulfuricAcidWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_PVC_RESIN = REGISTRY.register("csj_food_grade_pvc_resin", CSJFoodGradePVCResinItem::new);
+	/**
+	 * Unlike the other entries, this one passes the block's RegistryObject instead of a name and
+	 * supplier. Reading that field forces CraftingSpaceJourneyModBlocks to initialise first. Only
+	 * the handle is read here; the block itself is not resolved at this point.
+	 */
+	public static final RegistryObject<Item> CSJ_ROAD_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_ROAD_BLOCK);
+	/**
+	 * In these names, the "na_oh" spelling and numeric suffixes such as "_15" and "_10" are part
+	 * of the id. They must match the asset and recipe files that refer to them character for
+	 * character.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NA_OH_MORE_DILUTE = REGISTRY.register("csj_wooden_water_container_na_oh_more_dilute", CSJWoodenWaterContainerNaOHMoreDiluteItem::new);
+	public static final RegistryObject<Item> DUST_TERRACOTTA = REGISTRY.register("dust_terracotta", DustTerracottaItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_SODIUM_SILICATE = REGISTRY.register("csj_wooden_water_container_for_sodium_silicate", CSJWoodenWaterContainerForSodiumSilicateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SODIUM_ALUMINATE = REGISTRY.register("csj_wooden_water_container_sodium_aluminate", CSJWoodenWaterContainerSodiumAluminateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_TERRACOTTA_SLURRY = REGISTRY.register("csj_wooden_water_container_terracotta_slurry", CSJWoodenWaterContainerTerracottaSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NA_OH_15 = REGISTRY.register("csj_wooden_water_container_na_oh_15", CSJWoodenWaterContainerNaOH15Item::new);
+	public static final RegistryObject<Item> CSJ_CALCIUM_SILICATE_SLUDGE = REGISTRY.register("csj_calcium_silicate_sludge", CSJCalciumSilicateSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_CALCIUM_SILICATE_SLUDGE = REGISTRY.register("csj_wooden_water_container_for_calcium_silicate_sludge", CSJWoodenWaterContainerForCalciumSilicateSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SODIUM_HYDROGEN_CARBONATE = REGISTRY.register("csj_wooden_water_container_sodium_hydrogen_carbonate", CSJWoodenWaterContainerSodiumHydrogenCarbonateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_SODIUM_HYDROGEN_CARBONATE = REGISTRY.register("csj_wooden_water_container_for_sodium_hydrogen_carbonate", CSJWoodenWaterContainerForSodiumHydrogenCarbonateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ALUMINUM_HYDROXIDE = REGISTRY.register("csj_wooden_water_container_aluminum_hydroxide", CSJWoodenWaterContainerAluminumHydroxideItem::new);
+	public static final RegistryObject<Item> CSJ_SODA_ASH = REGISTRY.register("csj_soda_ash", CSJSodaAshItem::new);
+	public static final RegistryObject<Item> CSJ_ALUMINUM_HYDROXIDE_SEED_CRYSTALS = REGISTRY.register("csj_aluminum_hydroxide_seed_crystals", CSJAluminumHydroxideSeedCrystalsItem::new);
+	public static final RegistryObject<Item> CSJ_ALUMINUM_HYDROXIDE = REGISTRY.register("csj_aluminum_hydroxide", CSJAluminumHydroxideItem::new);
+	public static final RegistryObject<Item> DUST_NICKEL = REGISTRY.register("dust_nickel", DustNickelItem::new);
+	public static final RegistryObject<Item> CSJ_NICKEL_OXIDE = REGISTRY.register("csj_nickel_oxide", CSJNickelOxideItem::new);
+	public static final RegistryObject<Item> CSJ_NICKEL_OXIDE_CATALYST = REGISTRY.register("csj_nickel_oxide_catalyst", CSJNickelOxideCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_NICKEL_ELECTRODE = REGISTRY.register("csj_nickel_electrode", CSJNickelElectrodeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROGEN_PEROXIDE_10 = REGISTRY.register("csj_wooden_water_container_hydrogen_peroxide_10", CSJWoodenWaterContainerHydrogenPeroxide10Item::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ACRYLONITRILE = REGISTRY.register("csj_wooden_water_container_acrylonitrile", CSJWoodenWaterContainerAcrylonitrileItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_POLYACRYLONITRILE_RESIN = REGISTRY.register("csj_wooden_water_container_polyacrylonitrile_resin", CSJWoodenWaterContainerPolyacrylonitrileResinItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_STABILIZED_DENSE_ZINC_CHLORIDE_LIQUID = REGISTRY.register("csj_wooden_water_container_stabilized_dense_zinc_chloride_liquid", CSJWoodenWaterContainerStabilizedDenseZincChlorideLiquidItem::new);
+	public static final RegistryObject<Item> DUST_ZINC = REGISTRY.register("dust_zinc", DustZincItem::new);
+	public static final RegistryObject<Item> CSJ_STABILIZED_SALT_SLUDGE = REGISTRY.register("csj_stabilized_salt_sludge", CSJStabilizedSaltSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_ZINC_CHLORIDE = REGISTRY.register("csj_zinc_chloride", CSJZincChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DILUTE_HEAVY_SALT_WASTEWATER = REGISTRY.register("csj_wooden_water_container_dilute_heavy_salt_wastewater", CSJWoodenWaterContainerDiluteHeavySaltWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_DILUTE_HEAVY_SALT_WASTEWATER = REGISTRY.register("csj_wooden_water_container_for_dilute_heavy_salt_wastewater", CSJWoodenWaterContainerForDiluteHeavySaltWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_WET_POLYACRYLONITRILE_FIBER = REGISTRY.register("csj_wet_polyacrylonitrile_fiber", CSJWetPolyacrylonitrileFiberItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_STABILIZED_SALT_SLUDGE = REGISTRY.register("csj_wooden_water_container_for_stabilized_salt_sludge", CSJWoodenWaterContainerForStabilizedSaltSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_POLYACRYLONITRILE_FIBER = REGISTRY.register("csj_polyacrylonitrile_fiber", CSJPolyacrylonitrileFiberItem::new);
+	public static final RegistryObject<Item> CSJ_CARBON_FIBER = REGISTRY.register("csj_carbon_fiber", CSJCarbonFiberItem::new);
+	public static final RegistryObject<Item> CSJ_BRAN = REGISTRY.register("csj_bran", CSJBranItem::new);
+	public static final RegistryObject<Item> CSJ_BRAN_DEDICATED_FILTER = REGISTRY.register("csj_bran_dedicated_filter", CSJBranDedicatedFilterItem::new);
+	public static final RegistryObject<Item> CSJ_FLOUR = REGISTRY.register("csj_flour", CSJFlourItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FURFURAL = REGISTRY.register("csj_wooden_water_container_furfural", CSJWoodenWaterContainerFurfuralItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FURFURYL_ALCOHOL = REGISTRY.register("csj_wooden_water_container_furfuryl_alcohol", CSJWoodenWaterContainerFurfurylAlcoholItem::new);
+	public static final RegistryObject<Item> DUST_COPPER = REGISTRY.register("dust_copper", DustCopperItem::new);
+	public static final RegistryObject<Item> CSJ_HYDROGENATION_CATALYST = REGISTRY.register("csj_hydrogenation_catalyst", CSJHydrogenationCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FURAN_RESIN = REGISTRY.register("csj_wooden_water_container_furan_resin", CSJWoodenWaterContainerFuranResinItem::new);
+	public static final RegistryObject<Item> DUST_SULFUR = REGISTRY.register("dust_sulfur", DustSulfurItem::new);
+	public static final RegistryObject<Item> CSJ_VULCANIZED_RUBBER = REGISTRY.register("csj_vulcanized_rubber", CSJVulcanizedRubberItem::new);
+	/**
+	 * The class name CaCO3 is written as "ca_co_3" in the id, with an underscore before the digit.
+	 * References from data files must use this id form, not the class name.
+	 */
+	public static final RegistryObject<Item> CSJ_CA_CO_3_FILLED_VULCANIZED_RUBBER = REGISTRY.register("csj_ca_co_3_filled_vulcanized_rubber", CSJCaCO3FilledVulcanizedRubberItem::new);
+	public static final RegistryObject<Item> CSJ_SILICA_FILLED_VULCANIZED_RUBBER = REGISTRY.register("csj_silica_filled_vulcanized_rubber", CSJSilicaFilledVulcanizedRubberItem::new);
+	public static final RegistryObject<Item> DUST_LEAD = REGISTRY.register("dust_lead", DustLeadItem::new);
+	public static final RegistryObject<Item> CSJ_SOLDER = REGISTRY.register("csj_solder", CSJSolderItem::new);
+	public static final RegistryObject<Item> CSJ_ORGANIC_MATTER_DEDICATED_FILTER = REGISTRY.register("csj_organic_matter_dedicated_filter", CSJOrganicMatterDedicatedFilterItem::new);
+	public static final RegistryObject<Item> CSJ_ORGANIC_SLUDGE = REGISTRY.register("csj_organic_sludge", CSJOrganicSludgeItem::new);
+	/**
+	 * Tier 2 and its "_off" variant are two independent items with separate ids. Nothing in this
+	 * class links them, so any switch between the two must be done elsewhere by referring to both
+	 * handles.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_2 = REGISTRY.register("csj_craft_hydraulic_press_tier_2", CSJCraftHydraulicPressTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_2_OFF = REGISTRY.register("csj_craft_hydraulic_press_tier_2_off", CSJCraftHydraulicPressTier2OffItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SUNFLOWER_OIL = REGISTRY.register("csj_wooden_water_container_sunflower_oil", CSJWoodenWaterContainerSunflowerOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_REFINED_SUNFLOWER_OIL = REGISTRY.register("csj_wooden_water_container_refined_sunflower_oil", CSJWoodenWaterContainerRefinedSunflowerOilItem::new);
+	/**
+	 * The spelling "cutted" is part of the registry id. Correcting it would change the saved id
+	 * and orphan existing stacks.
+	 */
+	public static final RegistryObject<Item> CSJ_CUTTED_POTATO = REGISTRY.register("csj_cutted_potato", CSJCuttedPotatoItem::new);
+	/**
+	 * Each supplier builds its item only when Forge fires item registration for this
+	 * DeferredRegister, not when the class loads. Calling get() on a RegistryObject before that
+	 * point throws, so these fields should only be read after registration has run.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_BITTERN = REGISTRY.register("csj_wooden_water_container_food_grade_bittern", () -> new CSJWoodenWaterContainerFoodGradeBitternItem());
+	/**
+	 * The "for" variant is registered as a separate id from the plain variant above. The two names
+	 * differ only by "for_", so renaming either one needs care to keep them distinct.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_FOOD_GRADE_BITTERN = REGISTRY.register("csj_wooden_water_container_for_food_grade_bittern", () -> new CSJWoodenWaterContainerForFoodGradeBitternItem());
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_SALT = REGISTRY.register("csj_food_grade_salt", () -> new CSJFoodGradeSaltItem());
+	public static final RegistryObject<Item> CSJ_FRIED_POTATO = REGISTRY.register("csj_fried_potato", () -> new CSJFriedPotatoItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DRYING_OIL = REGISTRY.register("csj_wooden_water_container_drying_oil", () -> new CSJWoodenWaterContainerDryingOilItem());
+	/**
+	 * This id has no "csj_" prefix. Recipes and assets must use "wire_copper" exactly.
+	 */
+	public static final RegistryObject<Item> WIRE_COPPER = REGISTRY.register("wire_copper", () -> new WireCopperItem());
+	public static final RegistryObject<Item> CSJ_CARBON_RESISTOR = REGISTRY.register("csj_carbon_resistor", () -> new CSJCarbonResistorItem());
+	/**
+	 * This id has no "csj_" prefix. Recipes and assets must use "plate_copper" exactly.
+	 */
+	public static final RegistryObject<Item> PLATE_COPPER = REGISTRY.register("plate_copper", () -> new PlateCopperItem());
+	public static final RegistryObject<Item> CSJ_OIL_PAPER_CAPACITOR = REGISTRY.register("csj_oil_paper_capacitor", () -> new CSJOilPaperCapacitorItem());
+	public static final RegistryObject<Item> CSJ_REDSTONE_CLOCK_MODULE = REGISTRY.register("csj_redstone_clock_module", () -> new CSJRedstoneClockModuleItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_AMMONIUM_CHLORIDE = REGISTRY.register("csj_wooden_water_container_ammonium_chloride", () -> new CSJWoodenWaterContainerAmmoniumChlorideItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_AMMONIUM_CHLORIDE = REGISTRY.register("csj_wooden_water_container_for_ammonium_chloride", () -> new CSJWoodenWaterContainerForAmmoniumChlorideItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SODIUM_CARBONATE = REGISTRY.register("csj_wooden_water_container_sodium_carbonate", () -> new CSJWoodenWaterContainerSodiumCarbonateItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_WATER = REGISTRY.register("csj_wooden_water_container_food_grade_water", () -> new CSJWoodenWaterContainerFoodGradeWaterItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NA_CL_O_FOR_WASTEWATER = REGISTRY.register("csj_wooden_water_container_na_cl_o_for_wastewater", () -> new CSJWoodenWaterContainerNaClOForWastewaterItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_BRINE = REGISTRY.register("csj_wooden_water_container_food_grade_brine", () -> new CSJWoodenWaterContainerFoodGradeBrineItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SEMI_FOOD_GRADE_SODIUM_CARBONATE = REGISTRY.register("csj_wooden_water_container_semi_food_grade_sodium_carbonate", () -> new CSJWoodenWaterContainerSemiFoodGradeSodiumCarbonateItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_SODIUM_CARBONATE = REGISTRY.register("csj_wooden_water_container_food_grade_sodium_carbonate", () -> new CSJWoodenWaterContainerFoodGradeSodiumCarbonateItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_CITRIC_ACID = REGISTRY.register("csj_wooden_water_container_food_grade_citric_acid", () -> new CSJWoodenWaterContainerFoodGradeCitricAcidItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SOAP = REGISTRY.register("csj_wooden_water_container_soap", () -> new CSJWoodenWaterContainerSoapItem());
+	public static final RegistryObject<Item> CSJ_LEAD_MONOXIDE = REGISTRY.register("csj_lead_monoxide", () -> new CSJLeadMonoxideItem());
+	public static final RegistryObject<Item> CSJ_LEAD_SOAP = REGISTRY.register("csj_lead_soap", () -> new CSJLeadSoapItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_GYPSUM_SLUDGE = REGISTRY.register("csj_wooden_water_container_for_gypsum_sludge", () -> new CSJWoodenWaterContainerForGypsumSludgeItem());
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_SLAKED_LIME = REGISTRY.register("csj_food_grade_slaked_lime", () -> new CSJFoodGradeSlakedLimeItem());
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_ZINC_SALT = REGISTRY.register("csj_food_grade_zinc_salt", () -> new CSJFoodGradeZincSaltItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_SOAP = REGISTRY.register("csj_wooden_water_container_food_grade_soap", () -> new CSJWoodenWaterContainerFoodGradeSoapItem());
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_CA_ZN_STABILIZER = REGISTRY.register("csj_food_grade_ca_zn_stabilizer", () -> new CSJFoodGradeCaZnStabilizerItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FATTY_ACID = REGISTRY.register("csj_wooden_water_container_fatty_acid", () -> new CSJWoodenWaterContainerFattyAcidItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_GLYCERIN = REGISTRY.register("csj_wooden_water_container_crude_glycerin", () -> new CSJWoodenWaterContainerCrudeGlycerinItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_CRUDE_GLYCERIN = REGISTRY.register("csj_wooden_water_container_for_crude_glycerin", () -> new CSJWoodenWaterContainerForCrudeGlycerinItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_GLYCERIN = REGISTRY.register("csj_wooden_water_container_glycerin", () -> new CSJWoodenWaterContainerGlycerinItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_GLYCERIN_DERIVATIVE_PLASTICIZER = REGISTRY.register("csj_wooden_water_container_glycerin_derivative_plasticizer", () -> new CSJWoodenWaterContainerGlycerinDerivativePlasticizerItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_FATTY_ACID = REGISTRY.register("csj_wooden_water_container_food_grade_fatty_acid", () -> new CSJWoodenWaterContainerFoodGradeFattyAcidItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_CRUDE_GLYCERIN = REGISTRY.register("csj_wooden_water_container_food_grade_crude_glycerin", () -> new CSJWoodenWaterContainerFoodGradeCrudeGlycerinItem());
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_FOOD_GRADE_CRUDE_GLYCERIN = REGISTRY.register("csj_wooden_water_container_for_food_grade_crude_glycerin", () -> new CSJWoodenWaterContainerForFoodGradeCrudeGlycerinItem());
+	/**
+	 * This statement is wrapped only for length. The registry name string is still the only thing
+	 * that sets the id.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_GLYCERIN = REGISTRY
+			.register("csj_wooden_water_container_food_grade_glycerin", () -> new CSJWoodenWaterContainerFoodGradeGlycerinItem());
+	/**
+	 * The constant name and the registry name are kept separate. Only the string passed to
+	 * register becomes the item id, so the field can be renamed in code without changing saved
+	 * data.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_GLYCERIN_DERIVATIVE_PLASTICIZER = REGISTRY
+			.register("csj_wooden_water_container_food_grade_glycerin_derivative_plasticizer", () -> new CSJWoodenWaterContainerFoodGradeGlycerinDerivativePlasticizerItem());
+	/**
+	 * The id is "csjpvc" with no underscore, unlike the "csj_" prefix on most entries. Any recipe,
+	 * tag or asset has to use this exact spelling.
+	 */
+	public static final RegistryObject<Item> CSJPVC = REGISTRY.register("csjpvc", () -> new CSJPVCItem());
+	/**
+	 * This id and the PVC entry above differ only by "food_grade_", so they are two distinct
+	 * items.
+	 */
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_PVC = REGISTRY.register("csj_food_grade_pvc", () -> new CSJFoodGradePVCItem());
+	public static final RegistryObject<Item> CSJ_REDSTONE_LOGIC_BOARD = REGISTRY.register("csj_redstone_logic_board", () -> new CSJRedstoneLogicBoardItem());
+	public static final RegistryObject<Item> CSJ_REDSTONE_CALCULATION_BOARD = REGISTRY.register("csj_redstone_calculation_board", () -> new CSJRedstoneCalculationBoardItem());
+	public static final RegistryObject<Item> CSJ_REDSTONE_CONTROL_BOARD = REGISTRY.register("csj_redstone_control_board", () -> new CSJRedstoneControlBoardItem());
+	/**
+	 * The id is "csjcpu_tier_1", following the field name rather than a "csj_cpu" pattern.
+	 * References elsewhere must match it exactly.
+	 */
+	public static final RegistryObject<Item> CSJCPU_TIER_1 = REGISTRY.register("csjcpu_tier_1", () -> new CSJCPUTier1Item());
+	/**
+	 * This entry goes through block() with a block RegistryObject instead of a direct register
+	 * call. Reading CraftingSpaceJourneyModBlocks here forces that class to initialize first, so
+	 * its own static fields must not depend on this class's item fields, or the two initializers
+	 * would see each other's nulls.
+	 */
+	public static final RegistryObject<Item> ORE_GERMANIUM = block(CraftingSpaceJourneyModBlocks.ORE_GERMANIUM);
+	/**
+	 * This entry uses the same block() path as the entry above, so the same initialization-order
+	 * rule applies.
+	 */
+	public static final RegistryObject<Item> BLOCK_GERMANIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_GERMANIUM);
+	/**
+	 * These germanium ids have no "csj_" prefix, so they share a naming style with the copper
+	 * parts above rather than with most items in this list.
+	 */
+	public static final RegistryObject<Item> INGOT_GERMANIUM = REGISTRY.register("ingot_germanium", () -> new IngotGermaniumItem());
+	public static final RegistryObject<Item> COATED_GERMANIUM = REGISTRY.register("coated_germanium", () -> new CoatedGermaniumItem());
+	public static final RegistryObject<Item> DIRTY_GERMANIUM = REGISTRY.register("dirty_germanium", () -> new DirtyGermaniumItem());
+	public static final RegistryObject<Item> CSJ_MAGNET = REGISTRY.register("csj_magnet", () -> new CSJMagnetItem());
+	public static final RegistryObject<Item> CSJ_SPEAKER = REGISTRY.register("csj_speaker", () -> new CSJSpeakerItem());
+	public static final RegistryObject<Item> CSJ_COPPER_COIL = REGISTRY.register("csj_copper_coil", () -> new CSJCopperCoilItem());
+	public static final RegistryObject<Item> CSJ_GERMANIUM_TRANSISTOR = REGISTRY.register("csj_germanium_transistor", () -> new CSJGermaniumTransistorItem());
+	public static final RegistryObject<Item> CSJ_NICKEL_IRON_INGOT = REGISTRY.register("csj_nickel_iron_ingot", () -> new CSJNickelIronIngotItem());
+	public static final RegistryObject<Item> CSJ_NICKEL_IRON_WIRE = REGISTRY.register("csj_nickel_iron_wire", () -> new CSJNickelIronWireItem());
+	public static final RegistryObject<Item> CSJ_VACUUM_TUBE = REGISTRY.register("csj_vacuum_tube", () -> new CSJVacuumTubeItem());
+	public static final RegistryObject<Item> CSJ_ROTARY_KNOB = REGISTRY.register("csj_rotary_knob", () -> new CSJRotaryKnobItem());
+	public static final RegistryObject<Item> CSJ_VARIABLE_CAPACITOR = REGISTRY.register("csj_variable_capacitor", () -> new CSJVariableCapacitorItem());
+	/**
+	 * The id is "csjam_tuning_coil", with "csj" and "am" joined, not "csj_am". References must
+	 * match this spelling.
+	 */
+	public static final RegistryObject<Item> CSJAM_TUNING_COIL = REGISTRY.register("csjam_tuning_coil", () -> new CSJAMTuningCoilItem());
+	/**
+	 * The id is "csjfm_radio_frequency_coil", with "csj" and "fm" joined. References must match
+	 * this spelling.
+	 */
+	public static final RegistryObject<Item> CSJFM_RADIO_FREQUENCY_COIL = REGISTRY.register("csjfm_radio_frequency_coil", () -> new CSJFMRadioFrequencyCoilItem());
+	public static final RegistryObject<Item> CSJ_RADIO = REGISTRY.register("csj_radio", () -> new CSJRadioItem());
+	public static final RegistryObject<Item> CSJ_CATHODE_RAY_TUBE = REGISTRY.register("csj_cathode_ray_tube", () -> new CSJCathodeRayTubeItem());
+	public static final RegistryObject<Item> CSJ_GOLD_CONTACT_SET = REGISTRY.register("csj_gold_contact_set", () -> new CSJGoldContactSetItem());
+	public static final RegistryObject<Item> CSJ_TRI_GUN_ELECTRON_ASSEMBLY = REGISTRY.register("csj_tri_gun_electron_assembly", () -> new CSJTriGunElectronAssemblyItem());
+	/**
+	 * To add an item, add a field with a new unique lowercase id and a supplier that returns a
+	 * fresh instance. The supplier must not return a shared Item, because each registry entry
+	 * needs its own object.
+	 */
+	public static final RegistryObject<Item> CSJ_IRON_SEAT = REGISTRY.register("csj_iron_seat", () -> new CSJIronSeatItem());
+	/**
+	 * Each register call stores a constructor reference, not an item. Forge calls
+	 * CSJShadowMaskItem::new only once registration fires, so item constructors run late and may
+	 * depend on other registries that are already built by then. The string is the registry path.
+	 * The full id becomes "crafting_space_journey:csj_shadow_mask", and saved worlds, recipes,
+	 * loot tables, models and language keys all look items up by that id. Renaming any path here
+	 * therefore orphans existing stacks and data files unless they are changed to match.
+	 */
+	public static final RegistryObject<Item> CSJ_SHADOW_MASK = REGISTRY.register("csj_shadow_mask", CSJShadowMaskItem::new);
+	public static final RegistryObject<Item> CSJ_ZINC_SULFIDE_DUST = REGISTRY.register("csj_zinc_sulfide_dust", CSJZincSulfideDustItem::new);
+	public static final RegistryObject<Item> CSJ_ZINC_OXIDE_DUST = REGISTRY.register("csj_zinc_oxide_dust", CSJZincOxideDustItem::new);
+	public static final RegistryObject<Item> CSJ_WILLEMITE_DUST = REGISTRY.register("csj_willemite_dust", CSJWillemiteDustItem::new);
+	public static final RegistryObject<Item> CSJ_GREEN_SCREEN_COATING = REGISTRY.register("csj_green_screen_coating", CSJGreenScreenCoatingItem::new);
+	public static final RegistryObject<Item> CSJ_RED_DUAL_LAYER_SCREEN_COATING = REGISTRY.register("csj_red_dual_layer_screen_coating", CSJRedDualLayerScreenCoatingItem::new);
+	public static final RegistryObject<Item> CSJ_BLUE_DUAL_LAYER_SCREEN_COATING = REGISTRY.register("csj_blue_dual_layer_screen_coating", CSJBlueDualLayerScreenCoatingItem::new);
+	/**
+	 * Both the constant and the path run "CSJ" and "RGB" together with no separator
+	 * ("csjrgb_..."). Keep the path exactly as it is, because it is the stored id. Only the Java
+	 * field name could be changed freely.
+	 */
+	public static final RegistryObject<Item> CSJRGB_PHOSPHOR_AND_MASK_PANEL = REGISTRY.register("csjrgb_phosphor_and_mask_panel", CSJRGBPhosphorAndMaskPanelItem::new);
+	public static final RegistryObject<Item> CSJ_DEFLECTION_YOKE_COIL = REGISTRY.register("csj_deflection_yoke_coil", CSJDeflectionYokeCoilItem::new);
+	public static final RegistryObject<Item> CSJ_NI_FE_BALLAST_RESISTOR = REGISTRY.register("csj_ni_fe_ballast_resistor", CSJNiFeBallastResistorItem::new);
+	/**
+	 * This entry has no "csj_" prefix, unlike almost all the others. Its registry id is
+	 * "crafting_space_journey:wire_lead", and any data file referring to it must use that exact
+	 * path.
+	 */
+	public static final RegistryObject<Item> WIRE_LEAD = REGISTRY.register("wire_lead", WireLeadItem::new);
+	public static final RegistryObject<Item> CSJ_LEAD_SAFETY_FUSE = REGISTRY.register("csj_lead_safety_fuse", CSJLeadSafetyFuseItem::new);
+	public static final RegistryObject<Item> CSJ_VOLTAGE_STABILIZER = REGISTRY.register("csj_voltage_stabilizer", CSJVoltageStabilizerItem::new);
+	public static final RegistryObject<Item> CSJ_COLOR_CRT_MONITOR = REGISTRY.register("csj_color_crt_monitor", CSJColorCRTMonitorItem::new);
+	public static final RegistryObject<Item> CSJ_AUDIO_DETECTOR_AND_AMPLIFIER = REGISTRY.register("csj_audio_detector_and_amplifier", CSJAudioDetectorAndAmplifierItem::new);
+	/**
+	 * The path "csjcrttv" has no underscores at all. Resource files for this item must match that
+	 * spelling, not a spaced-out form derived from the class name.
+	 */
+	public static final RegistryObject<Item> CSJCRTTV = REGISTRY.register("csjcrttv", CSJCRTTVItem::new);
+	/**
+	 * Same joined-prefix spelling as the RGB panel: the path starts with "csjrf_".
+	 */
+	public static final RegistryObject<Item> CSJRF_TUNER_MODULE = REGISTRY.register("csjrf_tuner_module", CSJRFTunerModuleItem::new);
+	/**
+	 * The three seed-oil container entries differ only in their last path segment. Each must stay
+	 * unique, because registering the same path twice in one DeferredRegister makes registration
+	 * fail.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_REFINED_SEED_OIL = REGISTRY.register("csj_wooden_water_container_refined_seed_oil", CSJWoodenWaterContainerRefinedSeedOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DEGUMMED_SEED_OIL = REGISTRY.register("csj_wooden_water_container_degummed_seed_oil", CSJWoodenWaterContainerDegummedSeedOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_INDUSTRIAL_SEED_OIL = REGISTRY.register("csj_wooden_water_container_industrial_seed_oil", CSJWoodenWaterContainerIndustrialSeedOilItem::new);
+	public static final RegistryObject<Item> CSJ_CONTROL_PANEL_TIER_2 = REGISTRY.register("csj_control_panel_tier_2", CSJControlPanelTier2Item::new);
+	public static final RegistryObject<Item> CSJ_PILOT_POSITION_TIER_2 = REGISTRY.register("csj_pilot_position_tier_2", CSJPilotPositionTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SONAR_SYSTEM_TIER_1 = REGISTRY.register("csj_sonar_system_tier_1", CSJSonarSystemTier1Item::new);
+	public static final RegistryObject<Item> CSJ_BALLAST_TANK_TIER_1 = REGISTRY.register("csj_ballast_tank_tier_1", CSJBallastTankTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_PLATE_TIER_2 = REGISTRY.register("csj_submarine_plate_tier_2", CSJSubmarinePlateTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CUPRONICKEL_INGOT = REGISTRY.register("csj_cupronickel_ingot", CSJCupronickelIngotItem::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_FRONT_GLASS_TIER_2 = REGISTRY.register("csj_submarine_front_glass_tier_2", CSJSubmarineFrontGlassTier2Item::new);
+	public static final RegistryObject<Item> CSJ_HEADLIGHT_TIER_2 = REGISTRY.register("csj_headlight_tier_2", CSJHeadlightTier2Item::new);
+	public static final RegistryObject<Item> CSJ_TORPEDO_TIER_1 = REGISTRY.register("csj_torpedo_tier_1", CSJTorpedoTier1Item::new);
+	public static final RegistryObject<Item> CSJ_TIER_2_POWER_PLANT_FUEL = REGISTRY.register("csj_tier_2_power_plant_fuel", CSJTier2PowerPlantFuelItem::new);
+	public static final RegistryObject<Item> CSJ_INFINITE_WATER_SOURCE_OFF = REGISTRY.register("csj_infinite_water_source_off", CSJInfiniteWaterSourceOffItem::new);
+	public static final RegistryObject<Item> CSJ_WATER_ELEMENT_CRYSTAL = REGISTRY.register("csj_water_element_crystal", CSJWaterElementCrystalItem::new);
+	public static final RegistryObject<Item> CSJ_SUPERCAVITATION_GUN_TIER_1 = REGISTRY.register("csj_supercavitation_gun_tier_1", CSJSupercavitationGunTier1Item::new);
+	public static final RegistryObject<Item> CSJ_STATOR = REGISTRY.register("csj_stator", CSJStatorItem::new);
+	public static final RegistryObject<Item> CSJ_ROTOR = REGISTRY.register("csj_rotor", CSJRotorItem::new);
+	public static final RegistryObject<Item> CSJ_BEARING = REGISTRY.register("csj_bearing", CSJBearingItem::new);
+	public static final RegistryObject<Item> CSJ_ENGINE_TIER_2 = REGISTRY.register("csj_engine_tier_2", CSJEngineTier2Item::new);
+	public static final RegistryObject<Item> CSJ_OXYGEN_GENERATOR_TIER_2 = REGISTRY.register("csj_oxygen_generator_tier_2", CSJOxygenGeneratorTier2Item::new);
+	public static final RegistryObject<Item> CSJ_PRESSURE_CONTROL_CORE_TIER_2 = REGISTRY.register("csj_pressure_control_core_tier_2", CSJPressureControlCoreTier2Item::new);
+	public static final RegistryObject<Item> CSJ_MINING_MACHINE_TIER_2 = REGISTRY.register("csj_mining_machine_tier_2", CSJMiningMachineTier2Item::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_LIVING_QUARTERS_TIER_2 = REGISTRY.register("csj_ocean_living_quarters_tier_2", CSJOceanLivingQuartersTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_LIVING_QUARTERS_TIER_2 = REGISTRY.register("csj_space_living_quarters_tier_2", CSJSpaceLivingQuartersTier2Item::new);
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_DRY_ICE = REGISTRY.register("csj_food_grade_dry_ice", CSJFoodGradeDryIceItem::new);
+	public static final RegistryObject<Item> CSJ_REFRIGERATOR = REGISTRY.register("csj_refrigerator", CSJRefrigeratorItem::new);
+	public static final RegistryObject<Item> CSJ_HOUSE = REGISTRY.register("csj_house", CSJHouseItem::new);
+	public static final RegistryObject<Item> CSJ_HOUSE_EXTERIOR = REGISTRY.register("csj_house_exterior", CSJHouseExteriorItem::new);
+	public static final RegistryObject<Item> CSJ_BRICK_UNIT = REGISTRY.register("csj_brick_unit", CSJBrickUnitItem::new);
+	public static final RegistryObject<Item> CSJ_BRICK_STACK = REGISTRY.register("csj_brick_stack", CSJBrickStackItem::new);
+	public static final RegistryObject<Item> CSJ_BRICK_CHUNK = REGISTRY.register("csj_brick_chunk", CSJBrickChunkItem::new);
+	public static final RegistryObject<Item> CSJ_FLUSH_TOILET = REGISTRY.register("csj_flush_toilet", CSJFlushToiletItem::new);
+	public static final RegistryObject<Item> CSJ_TOILET_ROOM = REGISTRY.register("csj_toilet_room", CSJToiletRoomItem::new);
+	/**
+	 * Tier 1 and tier 2 entries are separate registrations with separate ids, not variants of one
+	 * item. Removing one tier's line deletes that item outright, while the other tier stays
+	 * registered.
+	 */
+	public static final RegistryObject<Item> CSJ_AIR_CONDITIONER_TIER_1 = REGISTRY.register("csj_air_conditioner_tier_1", CSJAirConditionerTier1Item::new);
+	public static final RegistryObject<Item> CSJ_VORTEX_TUBE_TIER_1 = REGISTRY.register("csj_vortex_tube_tier_1", CSJVortexTubeTier1Item::new);
+	public static final RegistryObject<Item> CSJ_AIR_CONDITIONER_TIER_2 = REGISTRY.register("csj_air_conditioner_tier_2", CSJAirConditionerTier2Item::new);
+	public static final RegistryObject<Item> CSJ_GRAVITY_CRYSTAL_TIER_1 = REGISTRY.register("csj_gravity_crystal_tier_1", CSJGravityCrystalTier1Item::new);
+	public static final RegistryObject<Item> CSJ_GRAVITY_CRYSTAL_TIER_2 = REGISTRY.register("csj_gravity_crystal_tier_2", CSJGravityCrystalTier2Item::new);
+	public static final RegistryObject<Item> CSJ_AIR_PURIFIER_TIER_1 = REGISTRY.register("csj_air_purifier_tier_1", CSJAirPurifierTier1Item::new);
+	public static final RegistryObject<Item> CSJ_AIR_PURIFIER_TIER_2 = REGISTRY.register("csj_air_purifier_tier_2", CSJAirPurifierTier2Item::new);
+	public static final RegistryObject<Item> CSJ_AIR_PURIFIER_FILTER_TIER_1 = REGISTRY.register("csj_air_purifier_filter_tier_1", CSJAirPurifierFilterTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SUCTION_EXHAUST_FAN_TIER_1 = REGISTRY.register("csj_suction_exhaust_fan_tier_1", CSJSuctionExhaustFanTier1Item::new);
+	/**
+	 * The order of lines decides registration order and typically how items first appear in
+	 * listings, not their ids. Moving a line does not change any saved data.
+	 */
+	public static final RegistryObject<Item> CSJ_OCEAN_LIVING_QUARTERS_TIER_1 = REGISTRY.register("csj_ocean_living_quarters_tier_1", CSJOceanLivingQuartersTier1Item::new);
+	public static final RegistryObject<Item> CSJ_SPACE_LIVING_QUARTERS_TIER_1 = REGISTRY.register("csj_space_living_quarters_tier_1", CSJSpaceLivingQuartersTier1Item::new);
+	public static final RegistryObject<Item> CSJ_STEEL_CANS = REGISTRY.register("csj_steel_cans", CSJSteelCansItem::new);
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_MULTIVITAMIN = REGISTRY.register("csj_food_grade_multivitamin", CSJFoodGradeMultivitaminItem::new);
+	public static final RegistryObject<Item> CSJ_ENERGY_DRINK = REGISTRY.register("csj_energy_drink", CSJEnergyDrinkItem::new);
+	public static final RegistryObject<Item> CSJ_EMPTY_CAN = REGISTRY.register("csj_empty_can", CSJEmptyCanItem::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_OIL_SHALE = REGISTRY.register("csj_ocean_oil_shale", CSJOceanOilShaleItem::new);
+	public static final RegistryObject<Item> CSJ_OCEAN_OIL_SHALE_DUST = REGISTRY.register("csj_ocean_oil_shale_dust", CSJOceanOilShaleDustItem::new);
+	/**
+	 * This is the last entry. New items can be appended here or anywhere in the class, as long as
+	 * each has a unique lowercase path and is declared static final, so it is registered when the
+	 * class initialises.
+	 */
+	public static final RegistryObject<Item> CSJ_FUEL_PELLET_TIER_2 = REGISTRY.register("csj_fuel_pellet_tier_2", CSJFuelPelletTier2Item::new);
+	/**
+	 * Each string is the item's registry path under the namespace above. Worlds, recipes, loot
+	 * tables, models and lang files refer to the item by this id, so renaming one breaks all of
+	 * them. Paths must be unique in this register and lowercase. The constructor reference is a
+	 * supplier, so the item is built only when Forge fires the item registry event, not when this
+	 * class loads.
+	 */
+	public static final RegistryObject<Item> CSJ_MIXED_FUEL_PELLET_TIER_2 = REGISTRY.register("csj_mixed_fuel_pellet_tier_2", CSJMixedFuelPelletTier2Item::new);
+	public static final RegistryObject<Item> CSJ_UNSTABLE_MIXED_FUEL_TIER_2 = REGISTRY.register("csj_unstable_mixed_fuel_tier_2", CSJUnstableMixedFuelTier2Item::new);
+	public static final RegistryObject<Item> CSJ_MIXED_FUEL_TIER_2 = REGISTRY.register("csj_mixed_fuel_tier_2", CSJMixedFuelTier2Item::new);
+	public static final RegistryObject<Item> CSJ_REFINED_MIXED_FUEL_TIER_2 = REGISTRY.register("csj_refined_mixed_fuel_tier_2", CSJRefinedMixedFuelTier2Item::new);
+	public static final RegistryObject<Item> CSJ_RAW_FUEL_TIER_2 = REGISTRY.register("csj_raw_fuel_tier_2", CSJRawFuelTier2Item::new);
+	public static final RegistryObject<Item> CSJ_FUEL_CASING_TIER_2 = REGISTRY.register("csj_fuel_casing_tier_2", CSJFuelCasingTier2Item::new);
+	public static final RegistryObject<Item> CSJ_COMPRESSED_FUEL_TIER_2 = REGISTRY.register("csj_compressed_fuel_tier_2", CSJCompressedFuelTier2Item::new);
+	/**
+	 * The field name and the registry id both come from the class name, so "CSJSSP2" turns into
+	 * "csjssp_2" with no underscore after "csj". Use the id exactly as written. It must match the
+	 * asset and data file names.
+	 */
+	public static final RegistryObject<Item> CSJSSP_2_COMPOSITE_PLATE = REGISTRY.register("csjssp_2_composite_plate", CSJSSP2CompositePlateItem::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_PLATE_ARRAY_TIER_2 = REGISTRY.register("csj_spaceship_plate_array_tier_2", CSJSpaceshipPlateArrayTier2Item::new);
+	public static final RegistryObject<Item> CSJ_ENCHANTED_SSP_ARRAY_TIER_2 = REGISTRY.register("csj_enchanted_ssp_array_tier_2", CSJEnchantedSSPArrayTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_PLATE_BASE_TIER_2 = REGISTRY.register("csj_spaceship_plate_base_tier_2", CSJSpaceshipPlateBaseTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_PLATE_TIER_2 = REGISTRY.register("csj_spaceship_plate_tier_2", CSJSpaceshipPlateTier2Item::new);
+	/**
+	 * The unfinished glass and the finished glass are two separate items with their own ids. Keep
+	 * both registered even if recipes change, or saved stacks of either one are lost.
+	 */
+	public static final RegistryObject<Item> CSJ_SPACESHIP_FRONT_GLASS_TIER_2_UNFINISHED = REGISTRY.register("csj_spaceship_front_glass_tier_2_unfinished", CSJSpaceshipFrontGlassTier2UnfinishedItem::new);
+	public static final RegistryObject<Item> CSJ_SPACESHIP_FRONT_GLASS_TIER_2 = REGISTRY.register("csj_spaceship_front_glass_tier_2", CSJSpaceshipFrontGlassTier2Item::new);
+	public static final RegistryObject<Item> CSJ_FIRE_ELEMENT_CRYSTAL = REGISTRY.register("csj_fire_element_crystal", CSJFireElementCrystalItem::new);
+	public static final RegistryObject<Item> CSJ_LASER_GUN_TIER_1 = REGISTRY.register("csj_laser_gun_tier_1", CSJLaserGunTier1Item::new);
+	public static final RegistryObject<Item> CSJ_MISSILE_TIER_1 = REGISTRY.register("csj_missile_tier_1", CSJMissileTier1Item::new);
+	public static final RegistryObject<Item> CSJ_FE_AL_CERAMICS_DUST = REGISTRY.register("csj_fe_al_ceramics_dust", CSJFeAlCeramicsDustItem::new);
+	public static final RegistryObject<Item> CSJ_ABLATION_SHELL = REGISTRY.register("csj_ablation_shell", CSJAblationShellItem::new);
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_POTATO_STARCH = REGISTRY.register("csj_food_grade_potato_starch", CSJFoodGradePotatoStarchItem::new);
+	public static final RegistryObject<Item> CSJ_FLUX_INSULATION_FILM = REGISTRY.register("csj_flux_insulation_film", CSJFluxInsulationFilmItem::new);
+	public static final RegistryObject<Item> CSJ_FINAL_INSULATION = REGISTRY.register("csj_final_insulation", CSJFinalInsulationItem::new);
+	/**
+	 * This item is built from a block in CraftingSpaceJourneyModBlocks rather than from its own
+	 * item class. Reading that field here also initializes the blocks class at this point. That
+	 * block has to be registered by the time the item supplier runs.
+	 */
+	public static final RegistryObject<Item> CSJ_COAL_BLOCK_BREAKER = block(CraftingSpaceJourneyModBlocks.CSJ_COAL_BLOCK_BREAKER);
+	public static final RegistryObject<Item> CSJ_DRY_ICE = REGISTRY.register("csj_dry_ice", CSJDryIceItem::new);
+	public static final RegistryObject<Item> CSJ_TIER_1_POWER_PLANT_FUEL = REGISTRY.register("csj_tier_1_power_plant_fuel", CSJTier1PowerPlantFuelItem::new);
+	/**
+	 * Each "_off" entry is its own item next to the entry without "_off", not a state of one item.
+	 * The two ids are registered separately, so removing one leaves the other in place.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_SALT_FACTORY_OFF = REGISTRY.register("csj_craft_salt_factory_off", CSJCraftSaltFactoryOffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_SALT_FACTORY = REGISTRY.register("csj_craft_salt_factory", CSJCraftSaltFactoryItem::new);
+	public static final RegistryObject<Item> CSJ_INSULATION_FELT = REGISTRY.register("csj_insulation_felt", CSJInsulationFeltItem::new);
+	public static final RegistryObject<Item> CSJ_WATER_PIPE = REGISTRY.register("csj_water_pipe", CSJWaterPipeItem::new);
+	public static final RegistryObject<Item> CSJ_WATER_PIPE_LINE = REGISTRY.register("csj_water_pipe_line", CSJWaterPipeLineItem::new);
+	public static final RegistryObject<Item> CSJ_FILTRATION_TANK = REGISTRY.register("csj_filtration_tank", CSJFiltrationTankItem::new);
+	public static final RegistryObject<Item> CSJ_WATER_PUMP = REGISTRY.register("csj_water_pump", CSJWaterPumpItem::new);
+	public static final RegistryObject<Item> CSJ_ORDINARY_FAUCET_OFF = REGISTRY.register("csj_ordinary_faucet_off", CSJOrdinaryFaucetOffItem::new);
+	public static final RegistryObject<Item> CSJ_ORDINARY_FAUCET = REGISTRY.register("csj_ordinary_faucet", CSJOrdinaryFaucetItem::new);
+	/**
+	 * This is the only entry here without the "csj_" prefix. Its id is "dust_kelp" and must stay
+	 * that way for anything that already refers to it.
+	 */
+	public static final RegistryObject<Item> DUST_KELP = REGISTRY.register("dust_kelp", DustKelpItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_LAVA = REGISTRY.register("csj_wooden_water_container_lava", CSJWoodenWaterContainerLavaItem::new);
+	/**
+	 * Unit, stack and chunk are three distinct items with separate ids. Any conversion between
+	 * them lives in recipes, not in this register.
+	 */
+	public static final RegistryObject<Item> CSJ_OBSIDIAN_UNIT = REGISTRY.register("csj_obsidian_unit", CSJObsidianUnitItem::new);
+	public static final RegistryObject<Item> CSJ_OBSIDIAN_STACK = REGISTRY.register("csj_obsidian_stack", CSJObsidianStackItem::new);
+	public static final RegistryObject<Item> CSJ_OBSIDIAN_CHUNK = REGISTRY.register("csj_obsidian_chunk", CSJObsidianChunkItem::new);
+	public static final RegistryObject<Item> CSJ_RAIL_UNIT = REGISTRY.register("csj_rail_unit", CSJRailUnitItem::new);
+	public static final RegistryObject<Item> CSJ_RAIL_STACK = REGISTRY.register("csj_rail_stack", CSJRailStackItem::new);
+	public static final RegistryObject<Item> CSJ_RAIL_CHUNK = REGISTRY.register("csj_rail_chunk", CSJRailChunkItem::new);
+	public static final RegistryObject<Item> CSJ_SPINEL = REGISTRY.register("csj_spinel", CSJSpinelItem::new);
+	public static final RegistryObject<Item> CSJ_NETHER_SUBWAY = REGISTRY.register("csj_nether_subway", CSJNetherSubwayItem::new);
+	public static final RegistryObject<Item> CSJ_CARBON_MICROPHONE = REGISTRY.register("csj_carbon_microphone", CSJCarbonMicrophoneItem::new);
+	public static final RegistryObject<Item> CSJ_RADIO_BROADCAST_TRANSMITTER = REGISTRY.register("csj_radio_broadcast_transmitter", CSJRadioBroadcastTransmitterItem::new);
+	/**
+	 * As with the composite plate, the acronym in the class name is folded into "csjtv" with no
+	 * underscore. The id must stay exactly as written.
+	 */
+	public static final RegistryObject<Item> CSJTV_BROADCAST_TRANSMITTER = REGISTRY.register("csjtv_broadcast_transmitter", CSJTVBroadcastTransmitterItem::new);
+	public static final RegistryObject<Item> CSJ_MOTOR = REGISTRY.register("csj_motor", CSJMotorItem::new);
+	public static final RegistryObject<Item> CSJ_ANCIENT_STAINLESS_STEEL_REBAR = REGISTRY.register("csj_ancient_stainless_steel_rebar", CSJAncientStainlessSteelRebarItem::new);
+	public static final RegistryObject<Item> CSJ_RADIO_TOWER = REGISTRY.register("csj_radio_tower", CSJRadioTowerItem::new);
+	/**
+	 * The id is "csjrgb_filter_disk", with the acronym joined to the prefix.
+	 */
+	public static final RegistryObject<Item> CSJRGB_FILTER_DISK = REGISTRY.register("csjrgb_filter_disk", CSJRGBFilterDiskItem::new);
+	public static final RegistryObject<Item> CSJ_IMAGE_TUBE = REGISTRY.register("csj_image_tube", CSJImageTubeItem::new);
+	public static final RegistryObject<Item> CSJ_PRIMITIVE_COLOR_TV_CAMERA = REGISTRY.register("csj_primitive_color_tv_camera", CSJPrimitiveColorTVCameraItem::new);
+	public static final RegistryObject<Item> CSJ_INFRASTRUCTURE_TIER_1_OFF = REGISTRY.register("csj_infrastructure_tier_1_off", CSJInfrastructureTier1OffItem::new);
+	public static final RegistryObject<Item> CSJ_INFRASTRUCTURE_TIER_1 = REGISTRY.register("csj_infrastructure_tier_1", CSJInfrastructureTier1Item::new);
+	public static final RegistryObject<Item> CSJ_METEORIC_IRON_INGOT = REGISTRY.register("csj_meteoric_iron_ingot", CSJMeteoricIronIngotItem::new);
+	public static final RegistryObject<Item> CSJ_METEORIC_IRON_NUGGET = REGISTRY.register("csj_meteoric_iron_nugget", CSJMeteoricIronNuggetItem::new);
+	/**
+	 * This is a block item like the coal block breaker above. It depends on
+	 * CSJ_METEORIC_IRON_BLOCK being registered in the block register.
+	 */
+	public static final RegistryObject<Item> CSJ_METEORIC_IRON_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_METEORIC_IRON_BLOCK);
+	public static final RegistryObject<Item> CSJ_METEORIC_IRON_EXTRACT_DATA = REGISTRY.register("csj_meteoric_iron_extract_data", CSJMeteoricIronExtractDataItem::new);
+	/**
+	 * The tier 3 machines come in "_off" and on pairs, each registered as its own item. Add a new
+	 * machine's pair together so neither id is missing.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_3_OFF = REGISTRY.register("csj_craft_furnace_tier_3_off", CSJCraftFurnaceTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_3 = REGISTRY.register("csj_craft_furnace_tier_3", CSJCraftFurnaceTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_3_OFF = REGISTRY.register("csj_craft_power_plant_tier_3_off", CSJCraftPowerPlantTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_3 = REGISTRY.register("csj_craft_power_plant_tier_3", CSJCraftPowerPlantTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_3_OFF = REGISTRY.register("csj_craft_alchemistry_lab_tier_3_off", CSJCraftAlchemistryLABTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_3 = REGISTRY.register("csj_craft_alchemistry_lab_tier_3", CSJCraftAlchemistryLABTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_3_OFF = REGISTRY.register("csj_craft_chemical_reactor_tier_3_off", CSJCraftChemicalReactorTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_3 = REGISTRY.register("csj_craft_chemical_reactor_tier_3", CSJCraftChemicalReactorTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_3_OFF = REGISTRY.register("csj_craft_extractor_tier_3_off", CSJCraftExtractorTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_3 = REGISTRY.register("csj_craft_extractor_tier_3", CSJCraftExtractorTier3Item::new);
+	/**
+	 * Each registry name, such as "csj_craft_grinder_tier_3_off", is what saved worlds and data
+	 * files refer to. Renaming one makes existing stacks of that item unresolvable. Registering a
+	 * name twice in this namespace fails at registration. Names must be lowercase resource paths.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_3_OFF = REGISTRY.register("csj_craft_grinder_tier_3_off", CSJCraftGrinderTier3OffItem::new);
+	/**
+	 * Every machine has an "_off" and an unsuffixed entry registered as two separate items with
+	 * their own classes. Nothing here links the two, so any swap between them happens outside this
+	 * registry.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_3 = REGISTRY.register("csj_craft_grinder_tier_3", CSJCraftGrinderTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_3_OFF = REGISTRY.register("csj_craft_hydraulic_press_tier_3_off", CSJCraftHydraulicPressTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_3 = REGISTRY.register("csj_craft_hydraulic_press_tier_3", CSJCraftHydraulicPressTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_3_OFF = REGISTRY.register("csj_craft_incubator_tier_3_off", CSJCraftIncubatorTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_3 = REGISTRY.register("csj_craft_incubator_tier_3", CSJCraftIncubatorTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_3_OFF = REGISTRY.register("csj_craft_industrial_chiller_tier_3_off", CSJCraftIndustrialChillerTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_3 = REGISTRY.register("csj_craft_industrial_chiller_tier_3", CSJCraftIndustrialChillerTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_3_OFF = REGISTRY.register("csj_craft_injector_tier_3_off", CSJCraftInjectorTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_3 = REGISTRY.register("csj_craft_injector_tier_3", CSJCraftInjectorTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_3_OFF = REGISTRY.register("csj_craft_laser_manipulator_tier_3_off", CSJCraftLaserManipulatorTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_3 = REGISTRY.register("csj_craft_laser_manipulator_tier_3", CSJCraftLaserManipulatorTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_3_OFF = REGISTRY.register("csj_craft_refinery_tier_3_off", CSJCraftRefineryTier3OffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_3 = REGISTRY.register("csj_craft_refinery_tier_3", CSJCraftRefineryTier3Item::new);
+	public static final RegistryObject<Item> CSJ_BATTERY_CASING_TIER_3 = REGISTRY.register("csj_battery_casing_tier_3", CSJBatteryCasingTier3Item::new);
+	public static final RegistryObject<Item> CSJ_BATTERY_TIER_3 = REGISTRY.register("csj_battery_tier_3", CSJBatteryTier3Item::new);
+	public static final RegistryObject<Item> CSJ_BATTERY_TIER_3_OFF = REGISTRY.register("csj_battery_tier_3_off", CSJBatteryTier3OffItem::new);
+	/**
+	 * This entry takes its name from the block's own RegistryObject rather than from a string
+	 * here. That block field must already exist in CraftingSpaceJourneyModBlocks, and renaming the
+	 * block also renames this item.
+	 */
+	public static final RegistryObject<Item> BLOCK_TITANIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_TITANIUM);
+	/**
+	 * The `::new` supplier is stored, not called. The item object is built only when the registry
+	 * event fires, so an item constructor cannot rely on state that is set up before that event.
+	 */
+	public static final RegistryObject<Item> COATED_TITANIUM = REGISTRY.register("coated_titanium", CoatedTitaniumItem::new);
+	public static final RegistryObject<Item> DIRTY_TITANIUM = REGISTRY.register("dirty_titanium", DirtyTitaniumItem::new);
+	public static final RegistryObject<Item> INGOT_TITANIUM = REGISTRY.register("ingot_titanium", IngotTitaniumItem::new);
+	public static final RegistryObject<Item> ORE_TITANIUM = block(CraftingSpaceJourneyModBlocks.ORE_TITANIUM);
+	public static final RegistryObject<Item> BLOCK_NIOBIUM = block(CraftingSpaceJourneyModBlocks.BLOCK_NIOBIUM);
+	public static final RegistryObject<Item> COATED_NIOBIUM = REGISTRY.register("coated_niobium", CoatedNiobiumItem::new);
+	public static final RegistryObject<Item> DIRTY_NIOBIUM = REGISTRY.register("dirty_niobium", DirtyNiobiumItem::new);
+	public static final RegistryObject<Item> INGOT_NIOBIUM = REGISTRY.register("ingot_niobium", IngotNiobiumItem::new);
+	public static final RegistryObject<Item> ORE_NIOBIUM = block(CraftingSpaceJourneyModBlocks.ORE_NIOBIUM);
+	public static final RegistryObject<Item> BLOCK_PHOSPHORUS = block(CraftingSpaceJourneyModBlocks.BLOCK_PHOSPHORUS);
+	public static final RegistryObject<Item> COATED_PHOSPHORUS = REGISTRY.register("coated_phosphorus", CoatedPhosphorusItem::new);
+	public static final RegistryObject<Item> DIRTY_PHOSPHORUS = REGISTRY.register("dirty_phosphorus", DirtyPhosphorusItem::new);
+	public static final RegistryObject<Item> GEM_PHOSPHORUS = REGISTRY.register("gem_phosphorus", GemPhosphorusItem::new);
+	public static final RegistryObject<Item> ORE_PHOSPHORUS = block(CraftingSpaceJourneyModBlocks.ORE_PHOSPHORUS);
+	public static final RegistryObject<Item> CSJ_CACAO_NIBS = REGISTRY.register("csj_cacao_nibs", CSJCacaoNibsItem::new);
+	public static final RegistryObject<Item> CSJ_GARDEN_RAKE = REGISTRY.register("csj_garden_rake", CSJGardenRakeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DENSE_MILK = REGISTRY.register("csj_wooden_water_container_dense_milk", CSJWoodenWaterContainerDenseMilkItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SEMI_SOLID_MILK = REGISTRY.register("csj_wooden_water_container_semi_solid_milk", CSJWoodenWaterContainerSemiSolidMilkItem::new);
+	/**
+	 * The name is used exactly as written. Any resource files keyed on it must match "csj_so".
+	 */
+	public static final RegistryObject<Item> CSJ_SO = REGISTRY.register("csj_so", CSJSoItem::new);
+	public static final RegistryObject<Item> CSJ_GRILLED_MUSHROOM = REGISTRY.register("csj_grilled_mushroom", CSJGrilledMushroomItem::new);
+	public static final RegistryObject<Item> CSJ_GRILLED_PUMPKIN = REGISTRY.register("csj_grilled_pumpkin", CSJGrilledPumpkinItem::new);
+	public static final RegistryObject<Item> CSJ_SCRAMBLED_EGGS = REGISTRY.register("csj_scrambled_eggs", CSJScrambledEggsItem::new);
+	public static final RegistryObject<Item> CSJ_BEATEN_EGG = REGISTRY.register("csj_beaten_egg", CSJBeatenEggItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HOT_WATER = REGISTRY.register("csj_wooden_water_container_hot_water", CSJWoodenWaterContainerHotWaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_CUP = REGISTRY.register("csj_wooden_cup", CSJWoodenCupItem::new);
+	public static final RegistryObject<Item> CSJ_DANDELION_COFFEE = REGISTRY.register("csj_dandelion_coffee", CSJDandelionCoffeeItem::new);
+	public static final RegistryObject<Item> CSJ_ROSE_TEA = REGISTRY.register("csj_rose_tea", CSJRoseTeaItem::new);
+	public static final RegistryObject<Item> CSJ_TREETAP_AND_CUP = REGISTRY.register("csj_treetap_and_cup", CSJTreetapAndCupItem::new);
+	public static final RegistryObject<Item> CSJ_BIRCH_SAP = REGISTRY.register("csj_birch_sap", CSJBirchSapItem::new);
+	/**
+	 * Unlike the machine pairs above, this pair registers the powered entry before the "_off"
+	 * entry. The two are still independent registry names.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_SULFURIC_ACID_FACTORY = REGISTRY.register("csj_craft_sulfuric_acid_factory", CSJCraftSulfuricAcidFactoryItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_SULFURIC_ACID_FACTORY_OFF = REGISTRY.register("csj_craft_sulfuric_acid_factory_off", CSJCraftSulfuricAcidFactoryOffItem::new);
+	public static final RegistryObject<Item> CSJ_PILE_OF_SALT = REGISTRY.register("csj_pile_of_salt", CSJPileOfSaltItem::new);
+	public static final RegistryObject<Item> CSJ_WASHED_SALTED_SKIN = REGISTRY.register("csj_washed_salted_skin", CSJWashedSaltedSkinItem::new);
+	public static final RegistryObject<Item> CSJ_DEHYDRATED_SKIN = REGISTRY.register("csj_dehydrated_skin", CSJDehydratedSkinItem::new);
+	public static final RegistryObject<Item> CSJ_OIL_MARINATED_SKIN = REGISTRY.register("csj_oil_marinated_skin", CSJOilMarinatedSkinItem::new);
+	public static final RegistryObject<Item> CSJ_SUBSTITUTE_LEATHER = REGISTRY.register("csj_substitute_leather", CSJSubstituteLeatherItem::new);
+	public static final RegistryObject<Item> CSJ_FLINT_SHEARS = REGISTRY.register("csj_flint_shears", CSJFlintShearsItem::new);
+	/**
+	 * Sylvite, monazite and bastnasite each mix block-backed entries and plain items. Only the
+	 * entries passed through block(...) depend on a matching field in
+	 * CraftingSpaceJourneyModBlocks.
+	 */
+	public static final RegistryObject<Item> BLOCK_SYLVITE = block(CraftingSpaceJourneyModBlocks.BLOCK_SYLVITE);
+	public static final RegistryObject<Item> ORE_SYLVITE = block(CraftingSpaceJourneyModBlocks.ORE_SYLVITE);
+	public static final RegistryObject<Item> COATED_SYLVITE = REGISTRY.register("coated_sylvite", CoatedSylviteItem::new);
+	public static final RegistryObject<Item> DIRTY_SYLVITE = REGISTRY.register("dirty_sylvite", DirtySylviteItem::new);
+	public static final RegistryObject<Item> DUST_SYLVITE = REGISTRY.register("dust_sylvite", DustSylviteItem::new);
+	public static final RegistryObject<Item> GEM_SYLVITE = REGISTRY.register("gem_sylvite", GemSylviteItem::new);
+	public static final RegistryObject<Item> BLOCK_MONAZITE = block(CraftingSpaceJourneyModBlocks.BLOCK_MONAZITE);
+	public static final RegistryObject<Item> ORE_MONAZITE = block(CraftingSpaceJourneyModBlocks.ORE_MONAZITE);
+	public static final RegistryObject<Item> GEM_MONAZITE = REGISTRY.register("gem_monazite", GemMonaziteItem::new);
+	public static final RegistryObject<Item> DUST_MONAZITE = REGISTRY.register("dust_monazite", DustMonaziteItem::new);
+	public static final RegistryObject<Item> COATED_MONAZITE = REGISTRY.register("coated_monazite", CoatedMonaziteItem::new);
+	public static final RegistryObject<Item> DIRTY_MONAZITE = REGISTRY.register("dirty_monazite", DirtyMonaziteItem::new);
+	public static final RegistryObject<Item> RARE_MONAZITE = REGISTRY.register("rare_monazite", RareMonaziteItem::new);
+	public static final RegistryObject<Item> BLOCK_BASTNASITE = block(CraftingSpaceJourneyModBlocks.BLOCK_BASTNASITE);
+	public static final RegistryObject<Item> ORE_BASTNASITE = block(CraftingSpaceJourneyModBlocks.ORE_BASTNASITE);
+	public static final RegistryObject<Item> RARE_BASTNASITE = REGISTRY.register("rare_bastnasite", RareBastnasiteItem::new);
+	public static final RegistryObject<Item> COATED_BASTNASITE = REGISTRY.register("coated_bastnasite", CoatedBastnasiteItem::new);
+	public static final RegistryObject<Item> DIRTY_BASTNASITE = REGISTRY.register("dirty_bastnasite", DirtyBastnasiteItem::new);
+	public static final RegistryObject<Item> DUST_BASTNASITE = REGISTRY.register("dust_bastnasite", DustBastnasiteItem::new);
+	public static final RegistryObject<Item> GEM_BASTNASITE = REGISTRY.register("gem_bastnasite", GemBastnasiteItem::new);
+	/**
+	 * This declaration is split across lines only because of its length. It is still a single
+	 * register call whose name and class must stay in step.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_POTASSIUM_HYDROXIDE = REGISTRY.register("csj_wooden_water_container_potassium_hydroxide",
+			CSJWoodenWaterContainerPotassiumHydroxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_POTASSIUM_CARBONATE = REGISTRY.register("csj_wooden_water_container_potassium_carbonate",
+			CSJWoodenWaterContainerPotassiumCarbonateItem::new);
+	/**
+	 * Both glass entries are block-backed, so their registry names come from CSJ_KALI_GLASS and
+	 * CSJ_KALI_GLASS_PANEL in CraftingSpaceJourneyModBlocks.
+	 */
+	public static final RegistryObject<Item> CSJ_KALI_GLASS = block(CraftingSpaceJourneyModBlocks.CSJ_KALI_GLASS);
+	public static final RegistryObject<Item> CSJ_KALI_GLASS_PANEL = block(CraftingSpaceJourneyModBlocks.CSJ_KALI_GLASS_PANEL);
+	/**
+	 * Each registry name must be lowercase and unique within this register. The game checks for
+	 * duplicates when the registry event fires, not when this line runs. The constructor reference
+	 * is called later, during registration. Calling get() on this field before then throws instead
+	 * of returning an item.
+	 */
+	public static final RegistryObject<Item> CSJ_HAND_SOAP = REGISTRY.register("csj_hand_soap", CSJHandSoapItem::new);
+
+	public static final RegistryObject<Item> CSJ_POTASSIUM_CARBONATE_DUST = REGISTRY.register("csj_potassium_carbonate_dust", CSJPotassiumCarbonateDustItem::new);
+
+	public static final RegistryObject<Item> CSJ_OXYGEN_INHALER = REGISTRY.register("csj_oxygen_inhaler", CSJOxygenInhalerItem::new);
+
+	public static final RegistryObject<Item> CSJ_SUIKA_BAR = REGISTRY.register("csj_suika_bar", CSJSuikaBarItem::new);
+
+	public static final RegistryObject<Item> CSJ_NIGHT_VISION_BINOCULARS = REGISTRY.register("csj_night_vision_binoculars", CSJNightVisionBinocularsItem::new);
+
+	/**
+	 * The names are the keys saved into worlds and used by recipes, loot tables, language files
+	 * and models. Renaming one breaks all of them and drops existing stacks from saved worlds.
+	 * Changing the Java field name is harmless.
+	 */
+	public static final RegistryObject<Item> CSJ_DEACTIVATOR_JEI = REGISTRY.register("csj_deactivator_jei", CSJDeactivatorJEIItem::new);
+
+	/**
+	 * The food, armor/tool, machines, items and craft machines groups each register thirteen
+	 * entries, tiers 0 to 9 followed by X and Z. A new tier has to follow the same
+	 * "csjjei_<group>_tier_<suffix>" pattern in lowercase. Item classes, field names and registry
+	 * names must all stay in step, since nothing here checks that they match.
+	 */
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_0 = REGISTRY.register("csjjei_food_tier_0", CSJJEIFoodTier0Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_1 = REGISTRY.register("csjjei_food_tier_1", CSJJEIFoodTier1Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_2 = REGISTRY.register("csjjei_food_tier_2", CSJJEIFoodTier2Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_3 = REGISTRY.register("csjjei_food_tier_3", CSJJEIFoodTier3Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_4 = REGISTRY.register("csjjei_food_tier_4", CSJJEIFoodTier4Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_5 = REGISTRY.register("csjjei_food_tier_5", CSJJEIFoodTier5Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_6 = REGISTRY.register("csjjei_food_tier_6", CSJJEIFoodTier6Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_7 = REGISTRY.register("csjjei_food_tier_7", CSJJEIFoodTier7Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_8 = REGISTRY.register("csjjei_food_tier_8", CSJJEIFoodTier8Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_9 = REGISTRY.register("csjjei_food_tier_9", CSJJEIFoodTier9Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_X = REGISTRY.register("csjjei_food_tier_x", CSJJEIFoodTierXItem::new);
+
+	public static final RegistryObject<Item> CSJJEI_FOOD_TIER_Z = REGISTRY.register("csjjei_food_tier_z", CSJJEIFoodTierZItem::new);
+
+	/**
+	 * This entry sits between the food and armor/tool tier runs. The order of these fields only
+	 * sets the order in which the suppliers are queued. Lookups go by registry name, not position,
+	 * so moving a line does not change any item's identity.
+	 */
+	public static final RegistryObject<Item> CSJ_BIRCH_SAP_CLICK_JEI = REGISTRY.register("csj_birch_sap_click_jei", CSJBirchSapClickJEIItem::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_0 = REGISTRY.register("csjjei_armor_tool_tier_0", CSJJEIArmorToolTier0Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_1 = REGISTRY.register("csjjei_armor_tool_tier_1", CSJJEIArmorToolTier1Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_2 = REGISTRY.register("csjjei_armor_tool_tier_2", CSJJEIArmorToolTier2Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_3 = REGISTRY.register("csjjei_armor_tool_tier_3", CSJJEIArmorToolTier3Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_4 = REGISTRY.register("csjjei_armor_tool_tier_4", CSJJEIArmorToolTier4Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_5 = REGISTRY.register("csjjei_armor_tool_tier_5", CSJJEIArmorToolTier5Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_6 = REGISTRY.register("csjjei_armor_tool_tier_6", CSJJEIArmorToolTier6Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_7 = REGISTRY.register("csjjei_armor_tool_tier_7", CSJJEIArmorToolTier7Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_8 = REGISTRY.register("csjjei_armor_tool_tier_8", CSJJEIArmorToolTier8Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_9 = REGISTRY.register("csjjei_armor_tool_tier_9", CSJJEIArmorToolTier9Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_X = REGISTRY.register("csjjei_armor_tool_tier_x", CSJJEIArmorToolTierXItem::new);
+
+	public static final RegistryObject<Item> CSJJEI_ARMOR_TOOL_TIER_Z = REGISTRY.register("csjjei_armor_tool_tier_z", CSJJEIArmorToolTierZItem::new);
+
+	/**
+	 * Same thirteen-entry tier layout as the food group, for the machines category.
+	 */
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_0 = REGISTRY.register("csjjei_machines_tier_0", CSJJEIMachinesTier0Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_1 = REGISTRY.register("csjjei_machines_tier_1", CSJJEIMachinesTier1Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_2 = REGISTRY.register("csjjei_machines_tier_2", CSJJEIMachinesTier2Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_3 = REGISTRY.register("csjjei_machines_tier_3", CSJJEIMachinesTier3Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_4 = REGISTRY.register("csjjei_machines_tier_4", CSJJEIMachinesTier4Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_5 = REGISTRY.register("csjjei_machines_tier_5", CSJJEIMachinesTier5Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_6 = REGISTRY.register("csjjei_machines_tier_6", CSJJEIMachinesTier6Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_7 = REGISTRY.register("csjjei_machines_tier_7", CSJJEIMachinesTier7Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_8 = REGISTRY.register("csjjei_machines_tier_8", CSJJEIMachinesTier8Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_9 = REGISTRY.register("csjjei_machines_tier_9", CSJJEIMachinesTier9Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_X = REGISTRY.register("csjjei_machines_tier_x", CSJJEIMachinesTierXItem::new);
+
+	public static final RegistryObject<Item> CSJJEI_MACHINES_TIER_Z = REGISTRY.register("csjjei_machines_tier_z", CSJJEIMachinesTierZItem::new);
+
+	/**
+	 * Same thirteen-entry tier layout, for the items category.
+	 */
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_0 = REGISTRY.register("csjjei_items_tier_0", CSJJEIItemsTier0Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_1 = REGISTRY.register("csjjei_items_tier_1", CSJJEIItemsTier1Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_2 = REGISTRY.register("csjjei_items_tier_2", CSJJEIItemsTier2Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_3 = REGISTRY.register("csjjei_items_tier_3", CSJJEIItemsTier3Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_4 = REGISTRY.register("csjjei_items_tier_4", CSJJEIItemsTier4Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_5 = REGISTRY.register("csjjei_items_tier_5", CSJJEIItemsTier5Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_6 = REGISTRY.register("csjjei_items_tier_6", CSJJEIItemsTier6Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_7 = REGISTRY.register("csjjei_items_tier_7", CSJJEIItemsTier7Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_8 = REGISTRY.register("csjjei_items_tier_8", CSJJEIItemsTier8Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_9 = REGISTRY.register("csjjei_items_tier_9", CSJJEIItemsTier9Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_X = REGISTRY.register("csjjei_items_tier_x", CSJJEIItemsTierXItem::new);
+
+	public static final RegistryObject<Item> CSJJEI_ITEMS_TIER_Z = REGISTRY.register("csjjei_items_tier_z", CSJJEIItemsTierZItem::new);
+
+	/**
+	 * Same thirteen-entry tier layout, for the craft machines category. Its registry names start
+	 * with "csjjei_craft_machines_", which keeps them apart from the "csjjei_machines_" entries
+	 * above.
+	 */
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_0 = REGISTRY.register("csjjei_craft_machines_tier_0", CSJJEICraftMachinesTier0Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_1 = REGISTRY.register("csjjei_craft_machines_tier_1", CSJJEICraftMachinesTier1Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_2 = REGISTRY.register("csjjei_craft_machines_tier_2", CSJJEICraftMachinesTier2Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_3 = REGISTRY.register("csjjei_craft_machines_tier_3", CSJJEICraftMachinesTier3Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_4 = REGISTRY.register("csjjei_craft_machines_tier_4", CSJJEICraftMachinesTier4Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_5 = REGISTRY.register("csjjei_craft_machines_tier_5", CSJJEICraftMachinesTier5Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_6 = REGISTRY.register("csjjei_craft_machines_tier_6", CSJJEICraftMachinesTier6Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_7 = REGISTRY.register("csjjei_craft_machines_tier_7", CSJJEICraftMachinesTier7Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_8 = REGISTRY.register("csjjei_craft_machines_tier_8", CSJJEICraftMachinesTier8Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_9 = REGISTRY.register("csjjei_craft_machines_tier_9", CSJJEICraftMachinesTier9Item::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_X = REGISTRY.register("csjjei_craft_machines_tier_x", CSJJEICraftMachinesTierXItem::new);
+
+	public static final RegistryObject<Item> CSJJEI_CRAFT_MACHINES_TIER_Z = REGISTRY.register("csjjei_craft_machines_tier_z", CSJJEICraftMachinesTierZItem::new);
+
+	/**
+	 * The materials group has only an "unused" entry and tier 0, unlike the full runs above.
+	 * Adding tiers here needs matching item classes and registry names in the same pattern.
+	 */
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_UNUSED = REGISTRY.register("csjjei_materials_unused", CSJJEIMaterialsUnusedItem::new);
+
+	/**
+	 * Last entry in the register. Fields are static finals set when the class is initialised, so
+	 * every supplier is queued once that happens, as long as it is before the register is attached
+	 * to the bus.
+	 */
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_0 = REGISTRY.register("csjjei_materials_tier_0", CSJJEIMaterialsTier0Item::new);
+	/**
+	 * The suppliers are constructor references, so Forge builds each item at registration time.
+	 * Building an item in a static field here would run too early and be rejected.
+	 */
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_1 = REGISTRY.register("csjjei_materials_tier_1",
+			CSJJEIMaterialsTier1Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_2 = REGISTRY.register("csjjei_materials_tier_2",
+			CSJJEIMaterialsTier2Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_3 = REGISTRY.register("csjjei_materials_tier_3",
+			CSJJEIMaterialsTier3Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_4 = REGISTRY.register("csjjei_materials_tier_4",
+			CSJJEIMaterialsTier4Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_5 = REGISTRY.register("csjjei_materials_tier_5",
+			CSJJEIMaterialsTier5Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_6 = REGISTRY.register("csjjei_materials_tier_6",
+			CSJJEIMaterialsTier6Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_7 = REGISTRY.register("csjjei_materials_tier_7",
+			CSJJEIMaterialsTier7Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_8 = REGISTRY.register("csjjei_materials_tier_8",
+			CSJJEIMaterialsTier8Item::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_9 = REGISTRY.register("csjjei_materials_tier_9",
+			CSJJEIMaterialsTier9Item::new);
+	/**
+	 * Tiers X and Z follow tier 9. The paths use lowercase letters because registry paths accept
+	 * only lowercase a-z, digits and the characters _ - . /
+	 */
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_X = REGISTRY.register("csjjei_materials_tier_x",
+			CSJJEIMaterialsTierXItem::new);
+	public static final RegistryObject<Item> CSJJEI_MATERIALS_TIER_Z = REGISTRY.register("csjjei_materials_tier_z",
+			CSJJEIMaterialsTierZItem::new);
+	public static final RegistryObject<Item> CSJJEI_COMPATIBLE_ORE = REGISTRY.register("csjjei_compatible_ore",
+			CSJJEICompatibleOreItem::new);
+	public static final RegistryObject<Item> CSJJEI_FORGE_ORE_DICTIONARY = REGISTRY.register("csjjei_forge_ore_dictionary",
+			CSJJEIForgeOreDictionaryItem::new);
+	/**
+	 * Paths must be unique within this register. Forge rejects a second register() call with the
+	 * same path, and that failure stops the class from loading.
+	 */
+	public static final RegistryObject<Item> CSJJEI_OTHERS = REGISTRY.register("csjjei_others", CSJJEIOthersItem::new);
+	public static final RegistryObject<Item> CSJ_NETHERITE_MULTITOOL = REGISTRY.register("csj_netherite_multitool",
+			CSJNetheriteMultitoolItem::new);
+	public static final RegistryObject<Item> CSJ_DIAMOND_MULTITOOL = REGISTRY.register("csj_diamond_multitool",
+			CSJDiamondMultitoolItem::new);
+	public static final RegistryObject<Item> CSJ_GOLD_MULTITOOL = REGISTRY.register("csj_gold_multitool", CSJGoldMultitoolItem::new);
+	public static final RegistryObject<Item> CSJ_IRON_MULTITOOL = REGISTRY.register("csj_iron_multitool", CSJIronMultitoolItem::new);
+	public static final RegistryObject<Item> CSJ_STONE_MULTITOOL = REGISTRY.register("csj_stone_multitool", CSJStoneMultitoolItem::new);
+	/**
+	 * Block items go through block(...) instead of REGISTRY.register. Reading a
+	 * CraftingSpaceJourneyModBlocks field here forces that class to initialise first, so its
+	 * holder exists before this line runs. The block itself is still resolved only later, during
+	 * registration.
+	 */
+	public static final RegistryObject<Item> ORE_LIVEROOTS = block(CraftingSpaceJourneyModBlocks.ORE_LIVEROOTS);
+	public static final RegistryObject<Item> BLOCK_IRONWOOD = block(CraftingSpaceJourneyModBlocks.BLOCK_IRONWOOD);
+	/**
+	 * INGOT_IRONWOOD has no CSJ prefix in its field or its path. It sits between the ironwood
+	 * block and the ironwood note, but its id is "ingot_ironwood", so renaming it to match its
+	 * neighbours would change a saved id.
+	 */
+	public static final RegistryObject<Item> INGOT_IRONWOOD = REGISTRY.register("ingot_ironwood", IngotIronwoodItem::new);
+	public static final RegistryObject<Item> CSJJEI_IRONWOOD_NOTE = REGISTRY.register("csjjei_ironwood_note",
+			CSJJEIIronwoodNoteItem::new);
+	/**
+	 * Each machine below has a tier 2 and a tier 3 entry, registered in pairs. The field name
+	 * matches the path in upper case, so code and data files can be matched by name.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_2_JEI = REGISTRY.register("csj_craft_alchemistry_lab_tier_2_jei",
+			CSJCraftAlchemistryLABTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_3_JEI = REGISTRY.register("csj_craft_alchemistry_lab_tier_3_jei",
+			CSJCraftAlchemistryLABTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_2_JEI = REGISTRY.register("csj_craft_chemical_reactor_tier_2_jei",
+			CSJCraftChemicalReactorTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CHEMICAL_REACTOR_TIER_3_JEI = REGISTRY.register("csj_craft_chemical_reactor_tier_3_jei",
+			CSJCraftChemicalReactorTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_2_JEI = REGISTRY.register("csj_craft_extractor_tier_2_jei",
+			CSJCraftExtractorTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_EXTRACTOR_TIER_3_JEI = REGISTRY.register("csj_craft_extractor_tier_3_jei",
+			CSJCraftExtractorTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_2_JEI = REGISTRY.register("csj_craft_furnace_tier_2_jei",
+			CSJCraftFurnaceTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_FURNACE_TIER_3_JEI = REGISTRY.register("csj_craft_furnace_tier_3_jei",
+			CSJCraftFurnaceTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_2_JEI = REGISTRY.register("csj_craft_grinder_tier_2_jei",
+			CSJCraftGrinderTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_GRINDER_TIER_3_JEI = REGISTRY.register("csj_craft_grinder_tier_3_jei",
+			CSJCraftGrinderTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_2_JEI = REGISTRY.register(
+			"csj_craft_hydraulic_press_tier_2_jei", CSJCraftHydraulicPressTier2JEIItem::new);
+	/**
+	 * The field and path are written "j_ei", unlike the "jei" used for every other entry. Both
+	 * must stay exactly as written. Worlds and data files refer to
+	 * "csj_craft_hydraulic_press_tier_3_j_ei", and other code refers to this field name.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_HYDRAULIC_PRESS_TIER_3_J_EI = REGISTRY.register(
+			"csj_craft_hydraulic_press_tier_3_j_ei", CSJCraftHydraulicPressTier3JEiItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_2_JEI = REGISTRY.register("csj_craft_incubator_tier_2_jei",
+			CSJCraftIncubatorTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INCUBATOR_TIER_3_JEI = REGISTRY.register("csj_craft_incubator_tier_3_jei",
+			CSJCraftIncubatorTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_2_JEI = REGISTRY.register(
+			"csj_craft_industrial_chiller_tier_2_jei", CSJCraftIndustrialChillerTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INDUSTRIAL_CHILLER_TIER_3_JEI = REGISTRY.register(
+			"csj_craft_industrial_chiller_tier_3_jei", CSJCraftIndustrialChillerTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_2_JEI = REGISTRY.register("csj_craft_injector_tier_2_jei",
+			CSJCraftInjectorTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_INJECTOR_TIER_3_JEI = REGISTRY.register("csj_craft_injector_tier_3_jei",
+			CSJCraftInjectorTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_2_JEI = REGISTRY.register(
+			"csj_craft_laser_manipulator_tier_2_jei", CSJCraftLaserManipulatorTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_LASER_MANIPULATOR_TIER_3_JEI = REGISTRY.register(
+			"csj_craft_laser_manipulator_tier_3_jei", CSJCraftLaserManipulatorTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_2_JEI = REGISTRY.register("csj_craft_power_plant_tier_2_jei",
+			CSJCraftPowerPlantTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_POWER_PLANT_TIER_3_JEI = REGISTRY.register("csj_craft_power_plant_tier_3_jei",
+			CSJCraftPowerPlantTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_2_JEI = REGISTRY.register("csj_craft_refinery_tier_2_jei",
+			CSJCraftRefineryTier2JEIItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_REFINERY_TIER_3_JEI = REGISTRY.register("csj_craft_refinery_tier_3_jei",
+			CSJCraftRefineryTier3JEIItem::new);
+	public static final RegistryObject<Item> CSJ_FERTILIZER_STACK = REGISTRY.register("csj_fertilizer_stack",
+			CSJFertilizerStackItem::new);
+	/**
+	 * The 642 suffix is part of the id and of the class name CSJFertilizerStack642Item. It must be
+	 * kept as written alongside csj_fertilizer_stack.
+	 */
+	public static final RegistryObject<Item> CSJ_FERTILIZER_STACK_642 = REGISTRY.register("csj_fertilizer_stack_642",
+			CSJFertilizerStack642Item::new);
+	/**
+	 * The path is spelled "fertilezer", matching the class CSJFertilezerNKBagItem. Because the id
+	 * is saved, the spelling has to stay as it is even though the fertilizer stack entries spell
+	 * it differently.
+	 */
+	public static final RegistryObject<Item> CSJ_FERTILEZER_NK_BAG = REGISTRY.register("csj_fertilezer_nk_bag",
+			CSJFertilezerNKBagItem::new);
+	public static final RegistryObject<Item> CSJ_THANKS = REGISTRY.register("csj_thanks", CSJThanksItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX = REGISTRY.register("csj_paper_box", CSJPaperBoxItem::new);
+	/**
+	 * Each paper box variant is its own item with its own id, rather than one item carrying a
+	 * content tag. A new box kind therefore needs a new entry here.
+	 */
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_FOR_BONEMEAL = REGISTRY.register("csj_paper_box_for_bonemeal",
+			CSJPaperBoxForBonemealItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_FOR_PUFFERFISH_LIVER = REGISTRY.register(
+			"csj_paper_box_for_pufferfish_liver", CSJPaperBoxForPufferfishLiverItem::new);
+	public static final RegistryObject<Item> CSJ_PUFFERFISH_LIVER = REGISTRY.register("csj_pufferfish_liver",
+			CSJPufferfishLiverItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_FOR_IKURA = REGISTRY.register("csj_paper_box_for_ikura",
+			CSJPaperBoxForIkuraItem::new);
+	public static final RegistryObject<Item> CSJ_IKURA = REGISTRY.register("csj_ikura", CSJIkuraItem::new);
+	/**
+	 * Raw and cooked forms are separate items. Any link between them, such as smelting, has to
+	 * come from recipe data keyed by these ids.
+	 */
+	public static final RegistryObject<Item> CSJ_COD_FILLET = REGISTRY.register("csj_cod_fillet", CSJCodFilletItem::new);
+	public static final RegistryObject<Item> CSJ_COOKED_COD_FILLET = REGISTRY.register("csj_cooked_cod_fillet",
+			CSJCookedCodFilletItem::new);
+	public static final RegistryObject<Item> CSJ_COD_ROE = REGISTRY.register("csj_cod_roe", CSJCodRoeItem::new);
+	public static final RegistryObject<Item> CSJ_COOKED_COD_ROE = REGISTRY.register("csj_cooked_cod_roe", CSJCookedCodRoeItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_FOR_COD_ROE = REGISTRY.register("csj_paper_box_for_cod_roe",
+			CSJPaperBoxForCodRoeItem::new);
+	public static final RegistryObject<Item> CSJ_SALMON_FILLET = REGISTRY.register("csj_salmon_fillet", CSJSalmonFilletItem::new);
+	public static final RegistryObject<Item> CSJ_COOKED_SALMON_FILLET = REGISTRY.register("csj_cooked_salmon_fillet",
+			CSJCookedSalmonFilletItem::new);
+	/**
+	 * The path is spelled "sasimi" and is saved under that id, so it must stay as written.
+	 */
+	public static final RegistryObject<Item> CSJ_FUGU_SASIMI = REGISTRY.register("csj_fugu_sasimi", CSJFuguSasimiItem::new);
+	/**
+	 * These three are registered through block(...), like the ore and the ironwood block, so their
+	 * item ids follow the matching CraftingSpaceJourneyModBlocks holders. They depend on that
+	 * class having declared each holder. A block added there gets no item unless a line like this
+	 * is added here.
+	 */
+	public static final RegistryObject<Item> CSJ_SKY_OPENER = block(CraftingSpaceJourneyModBlocks.CSJ_SKY_OPENER);
+	public static final RegistryObject<Item> CSJ_CHUNK_QUARRY = block(CraftingSpaceJourneyModBlocks.CSJ_CHUNK_QUARRY);
+	public static final RegistryObject<Item> CSJ_MANUAL_QUARRY = block(CraftingSpaceJourneyModBlocks.CSJ_MANUAL_QUARRY);
+	/**
+	 * The constructor is passed as a supplier, so the item is built only when the registry event
+	 * fires, not when this class loads. Calling get() on any of these handles before that event
+	 * throws, so code that runs early should hold the RegistryObject and not the Item. Each id
+	 * string must be unique within the namespace, and Minecraft only accepts lowercase ids. Saved
+	 * worlds store items by id, so renaming a string drops that item from existing saves. Model,
+	 * texture and language files are looked up by the same id.
+	 */
+	public static final RegistryObject<Item> CSJ_SLEEP_PILLOW_AND_ALARM_CLOCK = REGISTRY.register("csj_sleep_pillow_and_alarm_clock", CSJSleepPillowAndAlarmClockItem::new);
+	/**
+	 * This block item is made with its own Item.Properties instance, while the other block entries
+	 * use the single-argument form. The call order puts
+	 * CraftingSpaceJourneyModBlocks.CSJ_GLOWING_PLANKS ahead of this entry, so that field has to
+	 * be assigned before this class initialises.
+	 */
+	public static final RegistryObject<Item> CSJ_GLOWING_PLANKS = block(CraftingSpaceJourneyModBlocks.CSJ_GLOWING_PLANKS, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> CSJ_AUTHOR = REGISTRY.register("csj_author", CSJAuthorItem::new);
+	/**
+	 * The numbered welcome items each register their own class. Adding another one means adding a
+	 * class, a field and a distinct id here.
+	 */
+	public static final RegistryObject<Item> CSJ_WELCOME_0 = REGISTRY.register("csj_welcome_0", CSJWelcome0Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_1 = REGISTRY.register("csj_welcome_1", CSJWelcome1Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_2 = REGISTRY.register("csj_welcome_2", CSJWelcome2Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_3 = REGISTRY.register("csj_welcome_3", CSJWelcome3Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_4 = REGISTRY.register("csj_welcome_4", CSJWelcome4Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_5 = REGISTRY.register("csj_welcome_5", CSJWelcome5Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_6 = REGISTRY.register("csj_welcome_6", CSJWelcome6Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_7 = REGISTRY.register("csj_welcome_7", CSJWelcome7Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_8 = REGISTRY.register("csj_welcome_8", CSJWelcome8Item::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_NEW_RECIPE = REGISTRY.register("csj_welcome_new_recipe", CSJWelcomeNewRecipeItem::new);
+	/**
+	 * The null plate is registered under its own id, separate from the numbered plates 0 to 9 that
+	 * follow. Code that maps a number to a plate has to handle it on its own.
+	 */
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_NULL = REGISTRY.register("csj_configuration_plate_null", CSJConfigurationPlateNullItem::new);
+	/**
+	 * The ids run from 0 to 9 with no gaps, one class per digit. Any lookup that builds the id
+	 * from a number relies on that unbroken sequence.
+	 */
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_0 = REGISTRY.register("csj_configuration_plate_0", CSJConfigurationPlate0Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_1 = REGISTRY.register("csj_configuration_plate_1", CSJConfigurationPlate1Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_2 = REGISTRY.register("csj_configuration_plate_2", CSJConfigurationPlate2Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_3 = REGISTRY.register("csj_configuration_plate_3", CSJConfigurationPlate3Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_4 = REGISTRY.register("csj_configuration_plate_4", CSJConfigurationPlate4Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_5 = REGISTRY.register("csj_configuration_plate_5", CSJConfigurationPlate5Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_6 = REGISTRY.register("csj_configuration_plate_6", CSJConfigurationPlate6Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_7 = REGISTRY.register("csj_configuration_plate_7", CSJConfigurationPlate7Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_8 = REGISTRY.register("csj_configuration_plate_8", CSJConfigurationPlate8Item::new);
+	public static final RegistryObject<Item> CSJ_CONFIGURATION_PLATE_9 = REGISTRY.register("csj_configuration_plate_9", CSJConfigurationPlate9Item::new);
+	public static final RegistryObject<Item> CSJ_IRON_FISHING_ROD = REGISTRY.register("csj_iron_fishing_rod", CSJIronFishingRodItem::new);
+	public static final RegistryObject<Item> CSJ_DIAMOND_FISHING_ROD = REGISTRY.register("csj_diamond_fishing_rod", CSJDiamondFishingRodItem::new);
+	public static final RegistryObject<Item> CSJ_NETHERITE_FISHING_ROD = REGISTRY.register("csj_netherite_fishing_rod", CSJNetheriteFishingRodItem::new);
+	/**
+	 * The field name and the id that block() gives it follow the block entry in
+	 * CraftingSpaceJourneyModBlocks. Renaming either one changes the saved id.
+	 */
+	public static final RegistryObject<Item> MISUZU_SEXY = block(CraftingSpaceJourneyModBlocks.MISUZU_SEXY);
+	public static final RegistryObject<Item> CSJ_ENERGY_DRINK_MYTHOLOGY = REGISTRY.register("csj_energy_drink_mythology", CSJEnergyDrinkMythologyItem::new);
+	public static final RegistryObject<Item> CSJ_TROPICAL_FISH_SASIMI = REGISTRY.register("csj_tropical_fish_sasimi", CSJTropicalFishSasimiItem::new);
+	public static final RegistryObject<Item> CSJ_TROPICAL_FISH_SCALES = REGISTRY.register("csj_tropical_fish_scales", CSJTropicalFishScalesItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_FOR_TROPICAL_FISH_SCALES = REGISTRY.register("csj_paper_box_for_tropical_fish_scales", CSJPaperBoxForTropicalFishScalesItem::new);
+	public static final RegistryObject<Item> CSJ_BAMBOO_CHARCOAL = REGISTRY.register("csj_bamboo_charcoal", CSJBambooCharcoalItem::new);
+	/**
+	 * This block item depends on the CSJ_BAMBOO_CHARCOAL_BLOCK block field existing when this
+	 * class loads. That field is separate from the CSJ_BAMBOO_CHARCOAL item registered just above.
+	 */
+	public static final RegistryObject<Item> CSJ_BAMBOO_CHARCOAL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_BAMBOO_CHARCOAL_BLOCK);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_MINERAL_WATER = REGISTRY.register("csj_wooden_water_container_food_grade_mineral_water", CSJWoodenWaterContainerFoodGradeMineralWaterItem::new);
+	/**
+	 * Seed and plant are separate entries with separate ids, so a crop needs both handles kept in
+	 * step with its block.
+	 */
+	public static final RegistryObject<Item> CSJ_RICE_SEED = REGISTRY.register("csj_rice_seed", CSJRiceSeedItem::new);
+	public static final RegistryObject<Item> CSJ_RICE_PLANT = REGISTRY.register("csj_rice_plant", CSJRicePlantItem::new);
+	public static final RegistryObject<Item> CSJ_RICE_BRAN = REGISTRY.register("csj_rice_bran", CSJRiceBranItem::new);
+	public static final RegistryObject<Item> CSJ_RICE_BRAN_DEDICATED_FILTER = REGISTRY.register("csj_rice_bran_dedicated_filter", CSJRiceBranDedicatedFilterItem::new);
+	public static final RegistryObject<Item> CSJ_RICE = REGISTRY.register("csj_rice", CSJRiceItem::new);
+	public static final RegistryObject<Item> CSJ_CUCUMBER_SEED = REGISTRY.register("csj_cucumber_seed", CSJCucumberSeedItem::new);
+	public static final RegistryObject<Item> CSJ_CUCUMBER = REGISTRY.register("csj_cucumber", CSJCucumberItem::new);
+	public static final RegistryObject<Item> CSJ_PEPPER_SEED = REGISTRY.register("csj_pepper_seed", CSJPepperSeedItem::new);
+	public static final RegistryObject<Item> CSJ_PEPPER = REGISTRY.register("csj_pepper", CSJPepperItem::new);
+	public static final RegistryObject<Item> CSJ_DRYED_PEPPER = REGISTRY.register("csj_dryed_pepper", CSJDryedPepperItem::new);
+	public static final RegistryObject<Item> CSJ_GRINDED_BLACK_PEPPER = REGISTRY.register("csj_grinded_black_pepper", CSJGrindedBlackPepperItem::new);
+	public static final RegistryObject<Item> CSJ_SOY_BEANS_SEED = REGISTRY.register("csj_soy_beans_seed", CSJSoyBeansSeedItem::new);
+	public static final RegistryObject<Item> CSJ_SOY_BEANS = REGISTRY.register("csj_soy_beans", CSJSoyBeansItem::new);
+	public static final RegistryObject<Item> CSJ_SIMPLE_BBQ = REGISTRY.register("csj_simple_bbq", CSJSimpleBBQItem::new);
+	public static final RegistryObject<Item> CSJ_COOKED_RICE = REGISTRY.register("csj_cooked_rice", CSJCookedRiceItem::new);
+	public static final RegistryObject<Item> CSJ_WHEAT_KOJI = REGISTRY.register("csj_wheat_koji", CSJWheatKojiItem::new);
+	public static final RegistryObject<Item> CSJ_KOJI_STARTER = REGISTRY.register("csj_koji_starter", CSJKojiStarterItem::new);
+	public static final RegistryObject<Item> CSJ_RICE_KOJI = REGISTRY.register("csj_rice_koji", CSJRiceKojiItem::new);
+	public static final RegistryObject<Item> CSJ_BOILED_SOY_BEANS = REGISTRY.register("csj_boiled_soy_beans", CSJBoiledSoyBeansItem::new);
+	public static final RegistryObject<Item> CSJ_MISO_MASH = REGISTRY.register("csj_miso_mash", CSJMisoMashItem::new);
+	public static final RegistryObject<Item> CSJ_MISO = REGISTRY.register("csj_miso", CSJMisoItem::new);
+	public static final RegistryObject<Item> CSJ_COARSE_MISO = REGISTRY.register("csj_coarse_miso", CSJCoarseMisoItem::new);
+	public static final RegistryObject<Item> CSJ_MOROMI_MISO = REGISTRY.register("csj_moromi_miso", CSJMoromiMisoItem::new);
+	/**
+	 * The soy sauce chain has its own id at every stage: moromi, then raw sauce, then sauce.
+	 * Recipes refer to each stage by that id, so removing a middle stage breaks any recipe that
+	 * uses it.
+	 */
+	public static final RegistryObject<Item> CSJ_AGED_SHOYU_MOROMI = REGISTRY.register("csj_aged_shoyu_moromi", CSJAgedShoyuMoromiItem::new);
+	public static final RegistryObject<Item> CSJ_RAW_SOY_SAUCE = REGISTRY.register("csj_raw_soy_sauce", CSJRawSoySauceItem::new);
+	public static final RegistryObject<Item> CSJ_SOY_SAUCE = REGISTRY.register("csj_soy_sauce", CSJSoySauceItem::new);
+	public static final RegistryObject<Item> CSJ_MOROKYU = REGISTRY.register("csj_morokyu", CSJMorokyuItem::new);
+	public static final RegistryObject<Item> CSJ_FUGU_SASIMI_WITH_SOY_SAUCE = REGISTRY.register("csj_fugu_sasimi_with_soy_sauce", CSJFuguSasimiWithSoySauceItem::new);
+	public static final RegistryObject<Item> CSJ_TROPICAL_FISH_SASIMI_WITH_SOY_SAUCE = REGISTRY.register("csj_tropical_fish_sasimi_with_soy_sauce", CSJTropicalFishSasimiWithSoySauceItem::new);
+	public static final RegistryObject<Item> CSJ_SOAKED_SOY_BEANS = REGISTRY.register("csj_soaked_soy_beans", CSJSoakedSoyBeansItem::new);
+	public static final RegistryObject<Item> CSJ_RAW_SOY_MASH = REGISTRY.register("csj_raw_soy_mash", CSJRawSoyMashItem::new);
+	public static final RegistryObject<Item> CSJ_COOKED_SOY_MASH = REGISTRY.register("csj_cooked_soy_mash", CSJCookedSoyMashItem::new);
+	public static final RegistryObject<Item> CSJ_SOY_MILK = REGISTRY.register("csj_soy_milk", CSJSoyMilkItem::new);
+	public static final RegistryObject<Item> CSJ_FIRM_TOFU = REGISTRY.register("csj_firm_tofu", CSJFirmTofuItem::new);
+	public static final RegistryObject<Item> CSJ_WAKAME_SEAWEED = REGISTRY.register("csj_wakame_seaweed", CSJWakameSeaweedItem::new);
+	public static final RegistryObject<Item> CSJ_MISO_SOUP = REGISTRY.register("csj_miso_soup", CSJMisoSoupItem::new);
+	public static final RegistryObject<Item> CSJ_PRE_MEASURED_BITTERN = REGISTRY.register("csj_pre_measured_bittern", CSJPreMeasuredBitternItem::new);
+	public static final RegistryObject<Item> CSJ_SALT_GRILLED_SALMON = REGISTRY.register("csj_salt_grilled_salmon", CSJSaltGrilledSalmonItem::new);
+	public static final RegistryObject<Item> CSJ_SALT_GRILLED_COD = REGISTRY.register("csj_salt_grilled_cod", CSJSaltGrilledCodItem::new);
+	/**
+	 * New items can be added at the end of the list. Existing worlds match items by id, not by
+	 * where they sit in this list.
+	 */
+	public static final RegistryObject<Item> CSJ_FELDSPAR = REGISTRY.register("csj_feldspar", CSJFeldsparItem::new);
+	/**
+	 * Each registry name becomes the item id "crafting_space_journey:<name>". Forge expects it to
+	 * be lowercase and unique in the namespace, and registering the same name twice fails at
+	 * startup. Saved worlds, recipes, models and language keys refer to items by this id, so
+	 * renaming one orphans existing stacks and assets. The method reference passes a supplier, not
+	 * an instance, so the item constructor runs during registration rather than here.
+	 */
+	public static final RegistryObject<Item> CSJ_FELDSPAR_DUST = REGISTRY.register("csj_feldspar_dust", CSJFeldsparDustItem::new);
+	public static final RegistryObject<Item> CSJ_MICA = REGISTRY.register("csj_mica", CSJMicaItem::new);
+	public static final RegistryObject<Item> CSJ_MICA_PLATE = REGISTRY.register("csj_mica_plate", CSJMicaPlateItem::new);
+	/**
+	 * Several names differ only by a "for_" prefix, such as this one and its "for_" counterpart
+	 * below. They are separate ids and separate classes, so each needs its own model, texture and
+	 * language entry.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_12_DICHLOROETHANE = REGISTRY.register("csj_wooden_water_container_crude_12_dichloroethane", CSJWoodenWaterContainerCrude12DichloroethaneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HIGH_PURITY_12_DICHLOROETHANE = REGISTRY.register("csj_wooden_water_container_high_purity_12_dichloroethane", CSJWoodenWaterContainerHighPurity12DichloroethaneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CHLORINE_BASED_DISTILLATION_RESIDUE = REGISTRY.register("csj_wooden_water_container_chlorine_based_distillation_residue", CSJWoodenWaterContainerChlorineBasedDistillationResidueItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_CHLORINE_BASED_DISTILLATION_RESIDUE = REGISTRY.register("csj_wooden_water_container_for_chlorine_based_distillation_residue", CSJWoodenWaterContainerForChlorineBasedDistillationResidueItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HIGH_PURITY_VINYL_CHLORIDE_MONOMER = REGISTRY.register("csj_wooden_water_container_high_purity_vinyl_chloride_monomer", CSJWoodenWaterContainerHighPurityVinylChlorideMonomerItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PURE_WATER = REGISTRY.register("csj_wooden_water_container_pure_water", CSJWoodenWaterContainerPureWaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_SPL = REGISTRY.register("csj_wooden_water_container_food_grade_spl", CSJWoodenWaterContainerFoodGradeSPLItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOOD_GRADE_COARSE_PVC_SLURRY = REGISTRY.register("csj_wooden_water_container_food_grade_coarse_pvc_slurry", CSJWoodenWaterContainerFoodGradeCoarsePVCSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PVC_POLYMERIZATION_WASTEWATER = REGISTRY.register("csj_wooden_water_container_pvc_polymerization_wastewater", CSJWoodenWaterContainerPVCPolymerizationWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_PVC_POLYMERIZATION_WASTEWATER = REGISTRY.register("csj_wooden_water_container_for_pvc_polymerization_wastewater", CSJWoodenWaterContainerForPVCPolymerizationWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_FOOD_GRADE_WET_PVC_CAKE = REGISTRY.register("csj_food_grade_wet_pvc_cake", CSJFoodGradeWetPVCCakeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ACIDIC_PVC_CLEANING_WASTEWATER = REGISTRY.register("csj_wooden_water_container_acidic_pvc_cleaning_wastewater", CSJWoodenWaterContainerAcidicPVCCleaningWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_ACIDIC_PVC_CLEANING_WASTEWATER = REGISTRY.register("csj_wooden_water_container_for_acidic_pvc_cleaning_wastewater", CSJWoodenWaterContainerForAcidicPVCCleaningWastewaterItem::new);
+	public static final RegistryObject<Item> CSJ_WASHED_FOOD_GRADE_PVC_CAKE = REGISTRY.register("csj_washed_food_grade_pvc_cake", CSJWashedFoodGradePVCCakeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_VINYL_CHLORIDE_MONOMER = REGISTRY.register("csj_wooden_water_container_for_vinyl_chloride_monomer", CSJWoodenWaterContainerForVinylChlorideMonomerItem::new);
+	/**
+	 * This id is "csjpvc_resin", with no underscore after "csj", while the field is CSJPVC_RESIN.
+	 * Resources and recipes must use the id exactly as written here, not a form guessed from the
+	 * field name.
+	 */
+	public static final RegistryObject<Item> CSJPVC_RESIN = REGISTRY.register("csjpvc_resin", CSJPVCResinItem::new);
+	public static final RegistryObject<Item> CSJ_CALCIUM_CHLORIDE = REGISTRY.register("csj_calcium_chloride", CSJCalciumChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_STABILIZED_INCINERATION_ASH = REGISTRY.register("csj_stabilized_incineration_ash", CSJStabilizedIncinerationAshItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_STABILIZED_INCINERATION_ASH = REGISTRY.register("csj_paper_box_stabilized_incineration_ash", CSJPaperBoxStabilizedIncinerationAshItem::new);
+	public static final RegistryObject<Item> CSJ_GLASS_SLAG = REGISTRY.register("csj_glass_slag", CSJGlassSlagItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_INDUSTRIAL_WATER = REGISTRY.register("csj_wooden_water_container_industrial_water", CSJWoodenWaterContainerIndustrialWaterItem::new);
+	/**
+	 * Like the resin above, this id has no underscore between "csj" and "pvc". Data files must
+	 * match the string, not the constant.
+	 */
+	public static final RegistryObject<Item> CSJPVC_SLUDGE = REGISTRY.register("csjpvc_sludge", CSJPVCSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_GYPSUM_SLUDGE = REGISTRY.register("csj_paper_box_gypsum_sludge", CSJPaperBoxGypsumSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_PVC_SLUDGE = REGISTRY.register("csj_paper_box_pvc_sludge", CSJPaperBoxPVCSludgeItem::new);
+	public static final RegistryObject<Item> CSJ_ANTI_FREEZE_BRINE = REGISTRY.register("csj_anti_freeze_brine", CSJAntiFreezeBrineItem::new);
+	public static final RegistryObject<Item> CSJ_CUCUMBER_NUKAZUKE = REGISTRY.register("csj_cucumber_nukazuke", CSJCucumberNukazukeItem::new);
+	public static final RegistryObject<Item> CSJ_APPLE_JUICE = REGISTRY.register("csj_apple_juice", CSJAppleJuiceItem::new);
+	public static final RegistryObject<Item> CSJ_APPLE_JELLY = REGISTRY.register("csj_apple_jelly", CSJAppleJellyItem::new);
+	public static final RegistryObject<Item> CSJ_COAL_TAR = REGISTRY.register("csj_coal_tar", CSJCoalTarItem::new);
+	public static final RegistryObject<Item> CSJ_PITCH = REGISTRY.register("csj_pitch", CSJPitchItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_COAL_TAR = REGISTRY.register("csj_paper_box_coal_tar", CSJPaperBoxCoalTarItem::new);
+	public static final RegistryObject<Item> CSJ_COKE = REGISTRY.register("csj_coke", CSJCokeItem::new);
+	public static final RegistryObject<Item> CSJ_COKE_DUST = REGISTRY.register("csj_coke_dust", CSJCokeDustItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CREOSOTE_OIL = REGISTRY.register("csj_wooden_water_container_creosote_oil", CSJWoodenWaterContainerCreosoteOilItem::new);
+	public static final RegistryObject<Item> CSJ_REFINED_TITANIUM = REGISTRY.register("csj_refined_titanium", CSJRefinedTitaniumItem::new);
+	public static final RegistryObject<Item> CSJ_TITANIUM_SPONGE = REGISTRY.register("csj_titanium_sponge", CSJTitaniumSpongeItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_MAGNESIUM_CHLORIDE = REGISTRY.register("csj_wooden_water_container_for_magnesium_chloride", CSJWoodenWaterContainerForMagnesiumChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_TITANIUM_TETRACHLORIDE = REGISTRY.register("csj_wooden_water_container_titanium_tetrachloride", CSJWoodenWaterContainerTitaniumTetrachlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_TITANIUM_TETRACHLORIDE = REGISTRY.register("csj_wooden_water_container_crude_titanium_tetrachloride", CSJWoodenWaterContainerCrudeTitaniumTetrachlorideItem::new);
+	/**
+	 * This is the only id here without the "csj_" prefix. It still lives in this mod's namespace,
+	 * so its full id is "crafting_space_journey:dust_titanium".
+	 */
+	public static final RegistryObject<Item> DUST_TITANIUM = REGISTRY.register("dust_titanium", DustTitaniumItem::new);
+	/**
+	 * Each factory item is registered twice, an "_off" id and a plain id, and both belong to the
+	 * same namespace. They are distinct items, so code that switches between them must name both
+	 * ids.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_SLACKED_LIME_FACTORY_OFF = REGISTRY.register("csj_craft_slacked_lime_factory_off", CSJCraftSlackedLimeFactoryOffItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_SLACKED_LIME_FACTORY = REGISTRY.register("csj_craft_slacked_lime_factory", CSJCraftSlackedLimeFactoryItem::new);
+	/**
+	 * The listing order in this pair differs from the lime factory pair above. Registration order
+	 * follows field order, so moving lines changes the order in which Forge registers entries. It
+	 * does not change their ids.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_CONSTRUCTED_WETLAND = REGISTRY.register("csj_craft_constructed_wetland", CSJCraftConstructedWetlandItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_CONSTRUCTED_WETLAND_OFF = REGISTRY.register("csj_craft_constructed_wetland_off", CSJCraftConstructedWetlandOffItem::new);
+	/**
+	 * This entry uses the block helper instead of REGISTRY.register. It takes its value from the
+	 * block's RegistryObject in CraftingSpaceJourneyModBlocks. That RegistryObject is a handle, so
+	 * the block does not have to exist yet when this field is initialized. Touching this field
+	 * does load CraftingSpaceJourneyModBlocks, so that class must not read these item fields from
+	 * its own static initializer. Doing so would create a class-initialization cycle.
+	 */
+	public static final RegistryObject<Item> CSJ_ACTIVATED_CARBON_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_ACTIVATED_CARBON_BLOCK);
+	public static final RegistryObject<Item> CSJ_COMPOSITE_CARBON_FILTER = REGISTRY.register("csj_composite_carbon_filter", CSJCompositeCarbonFilterItem::new);
+	/**
+	 * This id is "csjuv_disinfection_facility", with "csj" and "uv" joined, to match the CSJUV
+	 * constant. Assets must use the id as written.
+	 */
+	public static final RegistryObject<Item> CSJUV_DISINFECTION_FACILITY = REGISTRY.register("csjuv_disinfection_facility", CSJUVDisinfectionFacilityItem::new);
+	/**
+	 * The mob items from here to the captor each get their own id. Game logic that pairs a
+	 * captured mob with its item must refer to these exact fields.
+	 */
+	public static final RegistryObject<Item> CSJ_VILLAGER = REGISTRY.register("csj_villager", CSJVillagerItem::new);
+	public static final RegistryObject<Item> CSJ_COW = REGISTRY.register("csj_cow", CSJCowItem::new);
+	public static final RegistryObject<Item> CSJ_CHICKEN = REGISTRY.register("csj_chicken", CSJChickenItem::new);
+	public static final RegistryObject<Item> CSJ_PIG = REGISTRY.register("csj_pig", CSJPigItem::new);
+	public static final RegistryObject<Item> CSJ_RABBIT = REGISTRY.register("csj_rabbit", CSJRabbitItem::new);
+	public static final RegistryObject<Item> CSJ_SHEEP = REGISTRY.register("csj_sheep", CSJSheepItem::new);
+	public static final RegistryObject<Item> CSJ_SQUID = REGISTRY.register("csj_squid", CSJSquidItem::new);
+	public static final RegistryObject<Item> CSJ_MOB_CAPTOR = REGISTRY.register("csj_mob_captor", CSJMobCaptorItem::new);
+	/**
+	 * The tier suffix is part of the id itself ("_tier_3", "_tier_2"). Adding a new tier means a
+	 * new registry entry, and changing the number renames the item for existing saves.
+	 */
+	public static final RegistryObject<Item> CSJ_BACK_TIER_3 = REGISTRY.register("csj_back_tier_3", CSJBackTier3Item::new);
+	public static final RegistryObject<Item> CSJ_CANNON_TIER_2 = REGISTRY.register("csj_cannon_tier_2", CSJCannonTier2Item::new);
+	public static final RegistryObject<Item> CSJ_CENTER_TIER_3 = REGISTRY.register("csj_center_tier_3", CSJCenterTier3Item::new);
+	public static final RegistryObject<Item> CSJ_FRONT_TIER_3 = REGISTRY.register("csj_front_tier_3", CSJFrontTier3Item::new);
+	public static final RegistryObject<Item> CSJ_SIDE_TIER_2 = REGISTRY.register("csj_side_tier_2", CSJSideTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_TIER_3 = REGISTRY.register("csj_submarine_tier_3", CSJSubmarineTier3Item::new);
+	/**
+	 * This is a second block-backed item, like the activated carbon block above. The same rules
+	 * apply: it depends on the matching field in CraftingSpaceJourneyModBlocks, and no cycle may
+	 * run back into this class.
+	 */
+	public static final RegistryObject<Item> CSJ_SPINEL_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_SPINEL_BLOCK);
+	/**
+	 * New entries can be added anywhere after REGISTRY. Each needs a unique lowercase name and a
+	 * class with a no-argument constructor for the method reference.
+	 */
+	public static final RegistryObject<Item> CSJ_ASPHALT = REGISTRY.register("csj_asphalt", CSJAsphaltItem::new);
+	/**
+	 * A registry name must be unique within the namespace. Registering the same name twice on this
+	 * register throws at startup. Names may use only lowercase letters, digits, '/', '.', '_' and
+	 * '-'. Renaming an entry changes the saved id, so items stored under the old name in existing
+	 * worlds no longer resolve.
+	 */
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_ASPHALT = REGISTRY.register("csj_paper_box_asphalt", CSJPaperBoxAsphaltItem::new);
+	/**
+	 * Static fields initialise in textual order, so entries are queued in the order they appear in
+	 * this file. Moving a line changes the registration order, but not the id of any item.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_OIL = REGISTRY.register("csj_wooden_water_container_crude_oil", CSJWoodenWaterContainerCrudeOilItem::new);
+	/**
+	 * Items come in pairs by name: a filled form, such as crude_oil, and a "for_" form, such as
+	 * for_heavy_oil. Each half of a pair is a separate registry entry with its own item class.
+	 * Removing one half leaves the other still registered.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_OIL_BUNDLE = REGISTRY.register("csj_wooden_water_container_crude_oil_bundle", CSJWoodenWaterContainerCrudeOilBundleItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HEAVY_OIL = REGISTRY.register("csj_wooden_water_container_heavy_oil", CSJWoodenWaterContainerHeavyOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_HEAVY_OIL = REGISTRY.register("csj_wooden_water_container_for_heavy_oil", CSJWoodenWaterContainerForHeavyOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_LIGHT_OIL = REGISTRY.register("csj_wooden_water_container_light_oil", CSJWoodenWaterContainerLightOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_LIGHT_OIL = REGISTRY.register("csj_wooden_water_container_for_light_oil", CSJWoodenWaterContainerForLightOilItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_GASOLINE = REGISTRY.register("csj_wooden_water_container_gasoline", CSJWoodenWaterContainerGasolineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_GASOLINE = REGISTRY.register("csj_wooden_water_container_for_gasoline", CSJWoodenWaterContainerForGasolineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_LPG = REGISTRY.register("csj_wooden_water_container_lpg", CSJWoodenWaterContainerLPGItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_LPG = REGISTRY.register("csj_wooden_water_container_for_lpg", CSJWoodenWaterContainerForLPGItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_KEROSENE = REGISTRY.register("csj_wooden_water_container_kerosene", CSJWoodenWaterContainerKeroseneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_KEROSENE = REGISTRY.register("csj_wooden_water_container_for_kerosene", CSJWoodenWaterContainerForKeroseneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NAPHTHA = REGISTRY.register("csj_wooden_water_container_naphtha", CSJWoodenWaterContainerNaphthaItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_NAPHTHA = REGISTRY.register("csj_wooden_water_container_for_naphtha", CSJWoodenWaterContainerForNaphthaItem::new);
+	/**
+	 * The supplier is a constructor reference, so a new instance is made only when the registry
+	 * event asks for it. Making the instance here instead would create the item before
+	 * registration is allowed.
+	 */
+	public static final RegistryObject<Item> CSJ_GASOLINE_FOR_DRINKING = REGISTRY.register("csj_gasoline_for_drinking", CSJGasolineForDrinkingItem::new);
+	public static final RegistryObject<Item> CSJ_CRAFT_MOB_REST_FACILITIES = REGISTRY.register("csj_craft_mob_rest_facilities", CSJCraftMobRestFacilitiesItem::new);
+	/**
+	 * The "_off" entry is its own registry id, separate from the entry above. Code that checks for
+	 * one of them does not match the other.
+	 */
+	public static final RegistryObject<Item> CSJ_CRAFT_MOB_REST_FACILITIES_OFF = REGISTRY.register("csj_craft_mob_rest_facilities_off", CSJCraftMobRestFacilitiesOffItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_CHICKEN = REGISTRY.register("csj_breeding_chicken", CSJBreedingChickenItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_COW = REGISTRY.register("csj_breeding_cow", CSJBreedingCowItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_PIG = REGISTRY.register("csj_breeding_pig", CSJBreedingPigItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_RABBIT = REGISTRY.register("csj_breeding_rabbit", CSJBreedingRabbitItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_SHEEP = REGISTRY.register("csj_breeding_sheep", CSJBreedingSheepItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_SQUID = REGISTRY.register("csj_breeding_squid", CSJBreedingSquidItem::new);
+	public static final RegistryObject<Item> CSJ_BREEDING_VILLAGER = REGISTRY.register("csj_breeding_villager", CSJBreedingVillagerItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_CHICKEN = REGISTRY.register("csj_tired_chicken", CSJTiredChickenItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_COW = REGISTRY.register("csj_tired_cow", CSJTiredCowItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_PIG = REGISTRY.register("csj_tired_pig", CSJTiredPigItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_RABBIT = REGISTRY.register("csj_tired_rabbit", CSJTiredRabbitItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_SHEEP = REGISTRY.register("csj_tired_sheep", CSJTiredSheepItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_SQUID = REGISTRY.register("csj_tired_squid", CSJTiredSquidItem::new);
+	public static final RegistryObject<Item> CSJ_TIRED_VILLAGER = REGISTRY.register("csj_tired_villager", CSJTiredVillagerItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_AGRI = REGISTRY.register("csj_welcome_agri", CSJWelcomeAgriItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_DOUBLING = REGISTRY.register("csj_welcome_doubling", CSJWelcomeDoublingItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_VILLAGER = REGISTRY.register("csj_welcome_villager", CSJWelcomeVillagerItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_ORES = REGISTRY.register("csj_welcome_ores", CSJWelcomeOresItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_SPACESHIP_SUBMARINE = REGISTRY.register("csj_welcome_spaceship_submarine", CSJWelcomeSpaceshipSubmarineItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_AUTO = REGISTRY.register("csj_welcome_auto", CSJWelcomeAutoItem::new);
+	public static final RegistryObject<Item> CSJ_TIER_4_HARDER = REGISTRY.register("csj_tier_4_harder", CSJTier4HarderItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_POWERCHARGE = REGISTRY.register("csj_welcome_powercharge", CSJWelcomePowerchargeItem::new);
+	public static final RegistryObject<Item> CSJ_WELCOME_CRAFT_TOOL = REGISTRY.register("csj_welcome_craft_tool", CSJWelcomeCraftToolItem::new);
+	public static final RegistryObject<Item> CSJ_EME_LAQ_COMPOSITE_PLATE = REGISTRY.register("csj_eme_laq_composite_plate", CSJEmeLAQCompositePlateItem::new);
+	/**
+	 * This item is tied to a block field rather than built from an item class.
+	 * CraftingSpaceJourneyModBlocks.CSJ_EME_LAQ_GLASS must be declared and initialised before this
+	 * class reads it.
+	 */
+	public static final RegistryObject<Item> CSJ_EME_LAQ_GLASS = block(CraftingSpaceJourneyModBlocks.CSJ_EME_LAQ_GLASS);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_IRON_CHLORIDE = REGISTRY.register("csj_wooden_water_container_iron_chloride", CSJWoodenWaterContainerIronChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_IRON_CHLORIDE = REGISTRY.register("csj_wooden_water_container_for_iron_chloride", CSJWoodenWaterContainerForIronChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_VANADIUM_OXYTRICHLORIDE = REGISTRY.register("csj_wooden_water_container_vanadium_oxytrichloride", CSJWoodenWaterContainerVanadiumOxytrichlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_VANADIUM_OXYTRICHLORIDE = REGISTRY.register("csj_wooden_water_container_for_vanadium_oxytrichloride", CSJWoodenWaterContainerForVanadiumOxytrichlorideItem::new);
+	/**
+	 * A registry name has no length limit beyond what the resource rules allow. This long name is
+	 * a valid id as it stands, and any data files that refer to it must use exactly this string.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_VANADIUM_OXYTRICHLORIDE_FOR_HYDROCHLORIC_ACID = REGISTRY.register("csj_wooden_water_container_vanadium_oxytrichloride_for_hydrochloric_acid", CSJWoodenWaterContainerVanadiumOxytrichlorideForHydrochloricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SILICON_TETRACHLORIDE = REGISTRY.register("csj_wooden_water_container_silicon_tetrachloride", CSJWoodenWaterContainerSiliconTetrachlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_SILICON_TETRACHLORIDE = REGISTRY.register("csj_wooden_water_container_for_silicon_tetrachloride", CSJWoodenWaterContainerForSiliconTetrachlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_HYDROCHLORIC_ACID = REGISTRY.register("csj_wooden_water_container_for_hydrochloric_acid", CSJWoodenWaterContainerForHydrochloricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_MAGNESIUM_CHLORIDE = REGISTRY.register("csj_wooden_water_container_magnesium_chloride", CSJWoodenWaterContainerMagnesiumChlorideItem::new);
+	public static final RegistryObject<Item> DUST_MAGNESIUM = REGISTRY.register("dust_magnesium", DustMagnesiumItem::new);
+	/**
+	 * Block-backed entries are mixed in among plain items. Removing the matching block field in
+	 * CraftingSpaceJourneyModBlocks stops this line from compiling, so the two must change
+	 * together.
+	 */
+	public static final RegistryObject<Item> BLOCK_KAOLINITE = block(CraftingSpaceJourneyModBlocks.BLOCK_KAOLINITE);
+	public static final RegistryObject<Item> COATED_KAOLINITE = REGISTRY.register("coated_kaolinite", CoatedKaoliniteItem::new);
+	public static final RegistryObject<Item> DIRTY_KAOLINITE = REGISTRY.register("dirty_kaolinite", DirtyKaoliniteItem::new);
+	public static final RegistryObject<Item> DUST_KAOLINITE = REGISTRY.register("dust_kaolinite", DustKaoliniteItem::new);
+	public static final RegistryObject<Item> GEM_KAOLINITE = REGISTRY.register("gem_kaolinite", GemKaoliniteItem::new);
+	/**
+	 * ORE_KAOLINITE, BLOCK_BARITE and ORE_BARITE follow the same rule as the entry above: each one
+	 * depends on a field of the same name in CraftingSpaceJourneyModBlocks.
+	 */
+	public static final RegistryObject<Item> ORE_KAOLINITE = block(CraftingSpaceJourneyModBlocks.ORE_KAOLINITE);
+	public static final RegistryObject<Item> BLOCK_BARITE = block(CraftingSpaceJourneyModBlocks.BLOCK_BARITE);
+	public static final RegistryObject<Item> ORE_BARITE = block(CraftingSpaceJourneyModBlocks.ORE_BARITE);
+	public static final RegistryObject<Item> GEM_BARITE = REGISTRY.register("gem_barite", GemBariteItem::new);
+	public static final RegistryObject<Item> DUST_BARITE = REGISTRY.register("dust_barite", DustBariteItem::new);
+	public static final RegistryObject<Item> COATED_BARITE = REGISTRY.register("coated_barite", CoatedBariteItem::new);
+	public static final RegistryObject<Item> DIRTY_BARITE = REGISTRY.register("dirty_barite", DirtyBariteItem::new);
+	public static final RegistryObject<Item> DUST_ALUMINUM = REGISTRY.register("dust_aluminum", DustAluminumItem::new);
+	public static final RegistryObject<Item> CSJ_CARBON_ELECTRODES_FOR_ALUMINUM = REGISTRY.register("csj_carbon_electrodes_for_aluminum", CSJCarbonElectrodesForAluminumItem::new);
+	public static final RegistryObject<Item> CSJ_REFINED_ALUMINUM = REGISTRY.register("csj_refined_aluminum", CSJRefinedAluminumItem::new);
+	/**
+	 * This is the last entry in the file. New items added below it are queued after everything
+	 * above, and their field names and registry names must not collide with any existing ones.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROFLUORIC_ACID = REGISTRY.register("csj_wooden_water_container_hydrofluoric_acid", CSJWoodenWaterContainerHydrofluoricAcidItem::new);
+	/**
+	 * Each register call adds an entry and returns a RegistryObject holder; it does not create the
+	 * item. The constructor reference is a Supplier that runs only once the Forge item registry
+	 * fires. Calling get() on any of these fields before that throws. Each name must be unique
+	 * within this DeferredRegister, or registration fails. Names may only use lowercase letters,
+	 * digits, '_', '-', '.' and '/'. A name is a saved id, so renaming one drops that item from
+	 * existing worlds and breaks recipes and loot tables that refer to it.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ALUMINUM_FLUORIDE = REGISTRY.register("csj_wooden_water_container_aluminum_fluoride",
+			CSJWoodenWaterContainerAluminumFluorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_INDUSTRIAL_WATER = REGISTRY.register("csj_wooden_water_container_for_industrial_water",
+			CSJWoodenWaterContainerForIndustrialWaterItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SODIUM_FLUORIDE = REGISTRY.register("csj_wooden_water_container_sodium_fluoride",
+			CSJWoodenWaterContainerSodiumFluorideItem::new);
+	/**
+	 * The field name, the registry string and the item class follow one pattern. Keeping them
+	 * aligned is a convention only; the registry uses just the string, so a field name that drifts
+	 * from it still compiles.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRYOLITE = REGISTRY.register("csj_wooden_water_container_cryolite", CSJWoodenWaterContainerCryoliteItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ALUMINUM_FOR_CARBON_DIOXIDE = REGISTRY.register("csj_wooden_water_container_aluminum_for_carbon_dioxide",
+			CSJWoodenWaterContainerAluminumForCarbonDioxideItem::new);
+	public static final RegistryObject<Item> CSJ_TANZANITE = REGISTRY.register("csj_tanzanite", CSJTanzaniteItem::new);
+	/**
+	 * This is the only entry that does not pass a constructor reference. It goes through the block
+	 * helper with the block's RegistryObject, so the block must be registered in the same
+	 * namespace. The item is only built when the registry fires, after blocks, because items
+	 * register after blocks; reading the block any earlier would throw.
+	 */
+	public static final RegistryObject<Item> CSJ_TANZANITE_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_TANZANITE_BLOCK);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYLENE = REGISTRY.register("csj_wooden_water_container_ethylene", CSJWoodenWaterContainerEthyleneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_ETHYLENE = REGISTRY.register("csj_wooden_water_container_for_ethylene",
+			CSJWoodenWaterContainerForEthyleneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_CONTAINER_BUNDLE_NAPHTHA = REGISTRY.register("csj_wooden_container_bundle_naphtha", CSJWoodenContainerBundleNaphthaItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PROPYLENE = REGISTRY.register("csj_wooden_water_container_propylene", CSJWoodenWaterContainerPropyleneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_PROPYLENE = REGISTRY.register("csj_wooden_water_container_for_propylene",
+			CSJWoodenWaterContainerForPropyleneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_BUTADIENE = REGISTRY.register("csj_wooden_water_container_butadiene", CSJWoodenWaterContainerButadieneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_BUTADIENE = REGISTRY.register("csj_wooden_water_container_for_butadiene",
+			CSJWoodenWaterContainerForButadieneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CYCLOPENTADIENE = REGISTRY.register("csj_wooden_water_container_cyclopentadiene",
+			CSJWoodenWaterContainerCyclopentadieneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_BENZENE = REGISTRY.register("csj_wooden_water_container_benzene", CSJWoodenWaterContainerBenzeneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_BENZENE = REGISTRY.register("csj_wooden_water_container_for_benzene", CSJWoodenWaterContainerForBenzeneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_TOLUENE = REGISTRY.register("csj_wooden_water_container_toluene", CSJWoodenWaterContainerTolueneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_TOLUENE = REGISTRY.register("csj_wooden_water_container_for_toluene", CSJWoodenWaterContainerForTolueneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_XYLENE = REGISTRY.register("csj_wooden_water_container_xylene", CSJWoodenWaterContainerXyleneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_XYLENE = REGISTRY.register("csj_wooden_water_container_for_xylene", CSJWoodenWaterContainerForXyleneItem::new);
+	/**
+	 * This id has no "csj_" prefix, unlike most entries. Data files must use exactly
+	 * "dust_apatite", and adding the prefix here would change the saved id.
+	 */
+	public static final RegistryObject<Item> DUST_APATITE = REGISTRY.register("dust_apatite", DustApatiteItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_HYDROFLUORIC_ACID = REGISTRY.register("csj_wooden_water_container_for_hydrofluoric_acid",
+			CSJWoodenWaterContainerForHydrofluoricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PHOSPHORIC_ACID = REGISTRY.register("csj_wooden_water_container_phosphoric_acid",
+			CSJWoodenWaterContainerPhosphoricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_PHOSPHORIC_ACID_PACK = REGISTRY.register("csj_paper_box_phosphoric_acid_pack", CSJPaperBoxPhosphoricAcidPackItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_APATITE_FOR_PHOSPHORIC_ACID = REGISTRY.register("csj_paper_box_apatite_for_phosphoric_acid",
+			CSJPaperBoxApatiteForPhosphoricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_SULFURIC_ACID_FOR_GYPSUM_SLUDGE = REGISTRY.register("csj_paper_box_sulfuric_acid_for_gypsum_sludge",
+			CSJPaperBoxSulfuricAcidForGypsumSludgeItem::new);
+	/**
+	 * The numeric suffix is part of the id string and marks a separate item from the unsuffixed
+	 * variant above. Each variant has its own class, so each needs its own unique name.
+	 */
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_SULFURIC_ACID_FOR_GYPSUM_SLUDGE_80 = REGISTRY.register("csj_paper_box_sulfuric_acid_for_gypsum_sludge_80",
+			CSJPaperBoxSulfuricAcidForGypsumSludge80Item::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_GYPSUM_SLUDGE_PACK = REGISTRY.register("csj_paper_box_gypsum_sludge_pack", CSJPaperBoxGypsumSludgePackItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_WATER_PACK = REGISTRY.register("csj_paper_box_water_pack", CSJPaperBoxWaterPackItem::new);
+	/**
+	 * The unsuffixed, "_80" and "_40" entries are three distinct registry ids. Merging or renaming
+	 * any of them changes saved ids just as renaming any other entry would.
+	 */
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_WATER_FOR_WATER = REGISTRY.register("csj_paper_box_water_for_water", CSJPaperBoxWaterForWaterItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_WATER_FOR_WATER_80 = REGISTRY.register("csj_paper_box_water_for_water_80", CSJPaperBoxWaterForWater80Item::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_WATER_FOR_WATER_40 = REGISTRY.register("csj_paper_box_water_for_water_40", CSJPaperBoxWaterForWater40Item::new);
+	/**
+	 * In the string "ni_al", each segment is lowercase with an underscore. That form is required:
+	 * an uppercase letter in the name makes the id invalid and stops registration.
+	 */
+	public static final RegistryObject<Item> CSJ_NI_AL_ALLOY = REGISTRY.register("csj_ni_al_alloy", CSJNiAlAlloyItem::new);
+	public static final RegistryObject<Item> CSJ_RANEY_NICKEL = REGISTRY.register("csj_raney_nickel", CSJRaneyNickelItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_WATER_FOR_HYDROGEN = REGISTRY.register("csj_wooden_water_container_water_for_hydrogen",
+			CSJWoodenWaterContainerWaterForHydrogenItem::new);
+	public static final RegistryObject<Item> CSJ_RANEY_NICKEL_CATALYST = REGISTRY.register("csj_raney_nickel_catalyst", CSJRaneyNickelCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_SODIUM_ALUMINATE = REGISTRY.register("csj_wooden_water_container_for_sodium_aluminate",
+			CSJWoodenWaterContainerForSodiumAluminateItem::new);
+	public static final RegistryObject<Item> CSJ_SODIUM_HYDROXIDE_CATALYST = REGISTRY.register("csj_sodium_hydroxide_catalyst", CSJSodiumHydroxideCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_PHOSPHORIC_ACID_CATALYST = REGISTRY.register("csj_phosphoric_acid_catalyst", CSJPhosphoricAcidCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CUMENE = REGISTRY.register("csj_wooden_water_container_cumene", CSJWoodenWaterContainerCumeneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CUMENE_HYDROPEROXIDE = REGISTRY.register("csj_wooden_water_container_cumene_hydroperoxide",
+			CSJWoodenWaterContainerCumeneHydroperoxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PHENOL = REGISTRY.register("csj_wooden_water_container_phenol", CSJWoodenWaterContainerPhenolItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_PHENOL = REGISTRY.register("csj_wooden_water_container_for_phenol", CSJWoodenWaterContainerForPhenolItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ACETONE = REGISTRY.register("csj_wooden_water_container_acetone", CSJWoodenWaterContainerAcetoneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DIACETONE_ALCOHOL = REGISTRY.register("csj_wooden_water_container_diacetone_alcohol",
+			CSJWoodenWaterContainerDiacetoneAlcoholItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_MESITYL_OXIDE = REGISTRY.register("csj_wooden_water_container_mesityl_oxide", CSJWoodenWaterContainerMesitylOxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_METHYL_ISOBUTYL_KETONE = REGISTRY.register("csj_wooden_water_container_methyl_isobutyl_ketone",
+			CSJWoodenWaterContainerMethylIsobutylKetoneItem::new);
+	public static final RegistryObject<Item> CSJ_METHYL_ISOBUTYL_KETONE_SOLVENT = REGISTRY.register("csj_methyl_isobutyl_ketone_solvent", CSJMethylIsobutylKetoneSolventItem::new);
+	/**
+	 * This is another id without the "csj_" prefix, and it must keep that exact form for the same
+	 * reason as "dust_apatite".
+	 */
+	public static final RegistryObject<Item> DUST_NIOBIUM = REGISTRY.register("dust_niobium", DustNiobiumItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NIOBIUM_BASED_FLUORIDE_COMPLEX = REGISTRY.register("csj_wooden_water_container_niobium_based_fluoride_complex",
+			CSJWoodenWaterContainerNiobiumBasedFluorideComplexItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_TANTALUM_SOLUTION = REGISTRY.register("csj_wooden_water_container_tantalum_solution",
+			CSJWoodenWaterContainerTantalumSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_TANTALUM_SOLUTION = REGISTRY.register("csj_wooden_water_container_for_tantalum_solution",
+			CSJWoodenWaterContainerForTantalumSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NIOBIUM_SOLUTION = REGISTRY.register("csj_wooden_water_container_niobium_solution",
+			CSJWoodenWaterContainerNiobiumSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_ALUMINUM_OXIDE = REGISTRY.register("csj_paper_box_aluminum_oxide", CSJPaperBoxAluminumOxideItem::new);
+	public static final RegistryObject<Item> CSJ_NIOBIUM_PENTOXIDE = REGISTRY.register("csj_niobium_pentoxide", CSJNiobiumPentoxideItem::new);
+	public static final RegistryObject<Item> CSJ_REFINED_NIOBIUM = REGISTRY.register("csj_refined_niobium", CSJRefinedNiobiumItem::new);
+	public static final RegistryObject<Item> CSJ_REFINED_ALUMINUM_DUST = REGISTRY.register("csj_refined_aluminum_dust", CSJRefinedAluminumDustItem::new);
+	/**
+	 * New entries can go anywhere in this list. They only need a unique lowercase name and must
+	 * come after REGISTRY. DeferredRegister feeds entries to the registry in the order they were
+	 * added, so moving a line changes only that order, not any id.
+	 */
+	public static final RegistryObject<Item> CSJ_LANTHANUM = REGISTRY.register("csj_lanthanum", CSJLanthanumItem::new);
+	/**
+	 * Each registry name becomes part of a saved identifier used by worlds, recipes, loot tables,
+	 * tags, models and language keys. Renaming one orphans existing stacks and breaks every data
+	 * file that refers to it. Names must be unique within REGISTRY, because a repeated name is
+	 * rejected when it is registered. They may use only lowercase letters, digits and the
+	 * characters "_", "-", "." and "/", or building the resource location fails.
+	 */
+	public static final RegistryObject<Item> CSJ_CERIUM = REGISTRY.register("csj_cerium", CSJCeriumItem::new);
+	public static final RegistryObject<Item> CSJ_PRASEODYMIUM = REGISTRY.register("csj_praseodymium", CSJPraseodymiumItem::new);
+	public static final RegistryObject<Item> CSJ_NEODYMIUM = REGISTRY.register("csj_neodymium", CSJNeodymiumItem::new);
+	public static final RegistryObject<Item> CSJ_EUROPIUM = REGISTRY.register("csj_europium", CSJEuropiumItem::new);
+	public static final RegistryObject<Item> CSJ_TERBIUM = REGISTRY.register("csj_terbium", CSJTerbiumItem::new);
+	public static final RegistryObject<Item> CSJ_YTTRIUM = REGISTRY.register("csj_yttrium", CSJYttriumItem::new);
+	public static final RegistryObject<Item> CSJ_PAPER_BOX_RED_MUD = REGISTRY.register("csj_paper_box_red_mud", CSJPaperBoxRedMudItem::new);
+	public static final RegistryObject<Item> CSJ_RED_MUD = REGISTRY.register("csj_red_mud", CSJRedMudItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_SULFATE_SALT = REGISTRY.register("csj_wooden_water_container_sulfate_salt", CSJWoodenWaterContainerSulfateSaltItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_SULFATE_SALT = REGISTRY.register("csj_wooden_water_container_for_sulfate_salt",
+			CSJWoodenWaterContainerForSulfateSaltItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NITRIC_ACID = REGISTRY.register("csj_wooden_water_container_nitric_acid", CSJWoodenWaterContainerNitricAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_NITROGEN_DIOXIDE = REGISTRY.register("csj_wooden_water_container_nitrogen_dioxide", CSJWoodenWaterContainerNitrogenDioxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_NITROGEN_DIOXIDE = REGISTRY.register("csj_wooden_water_container_for_nitrogen_dioxide",
+			CSJWoodenWaterContainerForNitrogenDioxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYLENE_OXIDE = REGISTRY.register("csj_wooden_water_container_ethylene_oxide", CSJWoodenWaterContainerEthyleneOxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYLENE_GLYCOL = REGISTRY.register("csj_wooden_water_container_ethylene_glycol", CSJWoodenWaterContainerEthyleneGlycolItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_OXALIC_ACID = REGISTRY.register("csj_wooden_water_container_oxalic_acid", CSJWoodenWaterContainerOxalicAcidItem::new);
+	public static final RegistryObject<Item> CSJ_SCANDIUM = REGISTRY.register("csj_scandium", CSJScandiumItem::new);
+	public static final RegistryObject<Item> CSJ_MOB_TELEPORTER_ADULT_FILTER = REGISTRY.register("csj_mob_teleporter_adult_filter", CSJMobTeleporterAdultFilterItem::new);
+	/**
+	 * Passing this field from CraftingSpaceJourneyModBlocks forces that class to initialise first,
+	 * so its block registry objects already exist when this line runs. The block's RegistryObject
+	 * is handed over, not the Block itself, because the block is not built until its registry
+	 * event.
+	 */
+	public static final RegistryObject<Item> CSJ_SKY_OPENER_INVERSION = block(CraftingSpaceJourneyModBlocks.CSJ_SKY_OPENER_INVERSION);
+	public static final RegistryObject<Item> CSJ_MANUAL_QUARRY_INVERSION = block(CraftingSpaceJourneyModBlocks.CSJ_MANUAL_QUARRY_INVERSION);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CALCIUM_CHLORIDE = REGISTRY.register("csj_wooden_water_container_calcium_chloride",
+			CSJWoodenWaterContainerCalciumChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_CALCIUM_CHLORIDE_SOLVENT = REGISTRY.register("csj_calcium_chloride_solvent", CSJCalciumChlorideSolventItem::new);
+	public static final RegistryObject<Item> CSJ_SODIUM = REGISTRY.register("csj_sodium", CSJSodiumItem::new);
+	/**
+	 * The registry name has no underscore after "csj" ("csjenb"), unlike most entries. Data files
+	 * and lookups must use this exact spelling.
+	 */
+	public static final RegistryObject<Item> CSJENB_ISOMERIZATION_CATALYST = REGISTRY.register("csjenb_isomerization_catalyst", CSJENBIsomerizationCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_VINYLNORBORNENE = REGISTRY.register("csj_wooden_water_container_vinylnorbornene", CSJWoodenWaterContainerVinylnorborneneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_VINYLNORBORNENE = REGISTRY.register("csj_wooden_water_container_for_vinylnorbornene",
+			CSJWoodenWaterContainerForVinylnorborneneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHILIDENNORBORNENE = REGISTRY.register("csj_wooden_water_container_ethilidennorbornene",
+			CSJWoodenWaterContainerEthilidennorborneneItem::new);
+	public static final RegistryObject<Item> CSJ_RAW_ETHYLENE_PROPYLENE_DIENE_MONOMER = REGISTRY.register("csj_raw_ethylene_propylene_diene_monomer", CSJRawEthylenePropyleneDieneMonomerItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HIGH_OCTANE_GASOLINE_FEEDSTOCK = REGISTRY.register("csj_wooden_water_container_high_octane_gasoline_feedstock",
+			CSJWoodenWaterContainerHighOctaneGasolineFeedstockItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HEXANE = REGISTRY.register("csj_wooden_water_container_hexane", CSJWoodenWaterContainerHexaneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_HEXANE = REGISTRY.register("csj_wooden_water_container_for_hexane", CSJWoodenWaterContainerForHexaneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROGEN_CHLORIDE = REGISTRY.register("csj_wooden_water_container_hydrogen_chloride", CSJWoodenWaterContainerHydrogenChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_ZEOLITE = REGISTRY.register("csj_zeolite", CSJZeoliteItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_POTASSIUM_CHLORIDE = REGISTRY.register("csj_wooden_water_container_potassium_chloride",
+			CSJWoodenWaterContainerPotassiumChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_MOLECULAR_SIEVES = REGISTRY.register("csj_molecular_sieves", CSJMolecularSievesItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DRY_HEXANE = REGISTRY.register("csj_wooden_water_container_dry_hexane", CSJWoodenWaterContainerDryHexaneItem::new);
+	public static final RegistryObject<Item> CSJ_DRY_HEXANE_SOLVENT = REGISTRY.register("csj_dry_hexane_solvent", CSJDryHexaneSolventItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYL_CHLORIDE = REGISTRY.register("csj_wooden_water_container_ethyl_chloride", CSJWoodenWaterContainerEthylChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_ETHYLALUMINUM_SESQUICHLORIDE = REGISTRY.register("csj_ethylaluminum_sesquichloride", CSJEthylaluminumSesquichlorideItem::new);
+	/**
+	 * This is another name without an underscore after "csj" ("csjepdm"). Any data file that
+	 * refers to it must match this spelling.
+	 */
+	public static final RegistryObject<Item> CSJEPDM_POLYMERIZATION_CATALYST = REGISTRY.register("csjepdm_polymerization_catalyst", CSJEPDMPolymerizationCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_ETHYLENE_PROPYLENE_DIENE_MONOMER = REGISTRY.register("csj_ethylene_propylene_diene_monomer", CSJEthylenePropyleneDieneMonomerItem::new);
+	public static final RegistryObject<Item> CSJ_OIL_RIG_RECIPE = REGISTRY.register("csj_oil_rig_recipe", CSJOilRigRecipeItem::new);
+	/**
+	 * The trailing "_4" is part of the registry name, so references elsewhere must include it.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_EMPTY_BUNDLE_4 = REGISTRY.register("csj_wooden_water_container_empty_bundle_4", CSJWoodenWaterContainerEmptyBundle4Item::new);
+	public static final RegistryObject<Item> CSJ_TANTALUM_PENTOXIDE = REGISTRY.register("csj_tantalum_pentoxide", CSJTantalumPentoxideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_POTASSIUM_FLUORIDE = REGISTRY.register("csj_wooden_water_container_potassium_fluoride", CSJWoodenWaterContainerPotassiumFluorideItem::new);
+	public static final RegistryObject<Item> CSJ_TANTALUM_DUST = REGISTRY.register("csj_tantalum_dust", CSJTantalumDustItem::new);
+	public static final RegistryObject<Item> CSJ_REFINED_TANTALUM_INGOT = REGISTRY.register("csj_refined_tantalum_ingot", CSJRefinedTantalumIngotItem::new);
+	/**
+	 * This entry also goes through block(), so its name and item are tied to the block entry in
+	 * CraftingSpaceJourneyModBlocks rather than to a separate item class.
+	 */
+	public static final RegistryObject<Item> CSJ_REFINED_TITANIUM_BLOCK = block(CraftingSpaceJourneyModBlocks.CSJ_REFINED_TITANIUM_BLOCK);
+	/**
+	 * The long registry name is the saved identifier. Shortening it has the same effect as any
+	 * other rename.
+	 */
+	public static final RegistryObject<Item> CSJHPR_TI_TA_NB_AL_FE_XX_ALLOY_COMPOSITE_PLATE = REGISTRY.register("csjhpr_ti_ta_nb_al_fe_xx_alloy_composite_plate",
+			CSJHPRTiTaNbAlFeXXAlloyCompositePlateItem::new);
+	public static final RegistryObject<Item> CSJ_HIGH_PRESSURE_RESISTANT_TI_TA_NB_AL_FE_XX_ALLOY = REGISTRY.register("csj_high_pressure_resistant_ti_ta_nb_al_fe_xx_alloy",
+			CSJHighPressureResistantTiTaNbAlFeXXAlloyItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_BRINE = REGISTRY.register("csj_wooden_water_container_for_brine", CSJWoodenWaterContainerForBrineItem::new);
+	public static final RegistryObject<Item> CSJ_ZEOLITE_ACID_CATALYST = REGISTRY.register("csj_zeolite_acid_catalyst", CSJZeoliteAcidCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_STYRENE = REGISTRY.register("csj_wooden_water_container_styrene", CSJWoodenWaterContainerStyreneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DIVINYLBENZENE = REGISTRY.register("csj_wooden_water_container_divinylbenzene", CSJWoodenWaterContainerDivinylbenzeneItem::new);
+	/**
+	 * The pyrolusite entries have no "csj_" prefix, unlike the rest of the register. They still
+	 * live in the crafting_space_journey namespace, so their full ids are
+	 * crafting_space_journey:block_pyrolusite and so on.
+	 */
+	public static final RegistryObject<Item> BLOCK_PYROLUSITE = block(CraftingSpaceJourneyModBlocks.BLOCK_PYROLUSITE);
+	public static final RegistryObject<Item> ORE_PYROLUSITE = block(CraftingSpaceJourneyModBlocks.ORE_PYROLUSITE);
+	/**
+	 * Items with and without the "csj_" prefix share one namespace, so a new name must not collide
+	 * with an existing one in either naming style.
+	 */
+	public static final RegistryObject<Item> GEM_PYROLUSITE = REGISTRY.register("gem_pyrolusite", GemPyrolusiteItem::new);
+	public static final RegistryObject<Item> DUST_PYROLUSITE = REGISTRY.register("dust_pyrolusite", DustPyrolusiteItem::new);
+	public static final RegistryObject<Item> COATED_PYROLUSITE = REGISTRY.register("coated_pyrolusite", CoatedPyrolusiteItem::new);
+	public static final RegistryObject<Item> DIRTY_PYROLUSITE = REGISTRY.register("dirty_pyrolusite", DirtyPyrolusiteItem::new);
+	public static final RegistryObject<Item> CSJ_MANGANESE_ACETATE_CATALYST = REGISTRY.register("csj_manganese_acetate_catalyst", CSJManganeseAcetateCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_BENZOIC_ACID = REGISTRY.register("csj_wooden_water_container_benzoic_acid", CSJWoodenWaterContainerBenzoicAcidItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_YELLOW_PHOSPHORUS = REGISTRY.register("csj_wooden_water_container_yellow_phosphorus", CSJWoodenWaterContainerYellowPhosphorusItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_PHOSPHORUS_TRICHLORIDE = REGISTRY.register("csj_wooden_water_container_phosphorus_trichloride",
+			CSJWoodenWaterContainerPhosphorusTrichlorideItem::new);
+	/**
+	 * Every registry name passed to register must be unique within this namespace, lower-case, and
+	 * made only of characters valid in a resource location. Renaming an entry changes its id, so
+	 * items already saved in existing worlds under the old name no longer load as this item.
+	 * Recipes, models and language keys refer to these same strings.
+	 */
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_BENZOYL_CHLORIDE = REGISTRY.register("csj_wooden_water_container_benzoyl_chloride",
+			CSJWoodenWaterContainerBenzoylChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_O_XYLENE = REGISTRY.register("csj_wooden_water_container_o_xylene", CSJWoodenWaterContainerOXyleneItem::new);
+	public static final RegistryObject<Item> CSJ_PHTHALIC_ANHYDRIDE = REGISTRY.register("csj_phthalic_anhydride", CSJPhthalicAnhydrideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYLBENZENE = REGISTRY.register("csj_wooden_water_container_ethylbenzene", CSJWoodenWaterContainerEthylbenzeneItem::new);
+	public static final RegistryObject<Item> CSJ_ANHYDROUS_ALUMINUM_CHLORIDE = REGISTRY.register("csj_anhydrous_aluminum_chloride", CSJAnhydrousAluminumChlorideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYL_BENZOYLBENZOATE_BASED_INTERMEDIATE = REGISTRY.register("csj_wooden_water_container_ethyl_benzoylbenzoate_based_intermediate",
+			CSJWoodenWaterContainerEthylBenzoylbenzoateBasedIntermediateItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ETHYL_BENZOYLBENZOATE = REGISTRY.register("csj_wooden_water_container_ethyl_benzoylbenzoate",
+			CSJWoodenWaterContainerEthylBenzoylbenzoateItem::new);
+	public static final RegistryObject<Item> CSJ_ALKYLANTHRAQUINONE = REGISTRY.register("csj_alkylanthraquinone", CSJAlkylanthraquinoneItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_METHYL_ISOBUTYL_CARBINOL = REGISTRY.register("csj_wooden_water_container_methyl_isobutyl_carbinol",
+			CSJWoodenWaterContainerMethylIsobutylCarbinolItem::new);
+	public static final RegistryObject<Item> CSJ_ANTHRAQUINONE_WORKING_SOLUTION = REGISTRY.register("csj_anthraquinone_working_solution",
+			CSJAnthraquinoneWorkingSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROGEN_PEROXIDE_SOLUTION = REGISTRY.register("csj_wooden_water_container_hydrogen_peroxide_solution",
+			CSJWoodenWaterContainerHydrogenPeroxideSolutionItem::new);
+	public static final RegistryObject<Item> CSJ_BENZOYL_PEROXIDE_SLURRY = REGISTRY.register("csj_benzoyl_peroxide_slurry", CSJBenzoylPeroxideSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_HYDROUS_BENZOYL_PEROXIDE = REGISTRY.register("csj_hydrous_benzoyl_peroxide", CSJHydrousBenzoylPeroxideItem::new);
+	public static final RegistryObject<Item> CSJ_MAGNESIUM_HYDROXIDE_SLURRY = REGISTRY.register("csj_magnesium_hydroxide_slurry", CSJMagnesiumHydroxideSlurryItem::new);
+	public static final RegistryObject<Item> CSJ_POLYSTYRENE_POLYMERIZATION_SOLUTION = REGISTRY.register("csj_polystyrene_polymerization_solution",
+			CSJPolystyrenePolymerizationSolutionItem::new);
+	public static final RegistryObject<Item> CSJH_FORM_STRONGLY_ACIDIC_ION_EXCHANGE_RESIN_CATALYST = REGISTRY.register("csjh_form_strongly_acidic_ion_exchange_resin_catalyst",
+			CSJHFormStronglyAcidicIonExchangeResinCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_BISPHENOL_A = REGISTRY.register("csj_bisphenol_a", CSJBisphenolAItem::new);
+	public static final RegistryObject<Item> CSJ_ACETIC_ACID_CATALYST = REGISTRY.register("csj_acetic_acid_catalyst", CSJAceticAcidCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_EPICHLOROHYDRIN = REGISTRY.register("csj_wooden_water_container_epichlorohydrin",
+			CSJWoodenWaterContainerEpichlorohydrinItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_DIGLYCIDYLETHEROFBISPHENOL_A = REGISTRY.register("csj_wooden_water_container_diglycidyletherofbisphenol_a",
+			CSJWoodenWaterContainerDiglycidyletherofbisphenolAItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FOR_EPICHLOROHYDRIN = REGISTRY.register("csj_wooden_water_container_for_epichlorohydrin",
+			CSJWoodenWaterContainerForEpichlorohydrinItem::new);
+	public static final RegistryObject<Item> CSJ_TOLUENE_SOLVENT = REGISTRY.register("csj_toluene_solvent", CSJTolueneSolventItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_EPOXY_RESIN = REGISTRY.register("csj_wooden_water_container_epoxy_resin", CSJWoodenWaterContainerEpoxyResinItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CARBON_MONOXIDE = REGISTRY.register("csj_wooden_water_container_carbon_monoxide",
+			CSJWoodenWaterContainerCarbonMonoxideItem::new);
+	public static final RegistryObject<Item> CSJ_METHANOL_SYNTHESIS_CATALYST = REGISTRY.register("csj_methanol_synthesis_catalyst", CSJMethanolSynthesisCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_METHANOL = REGISTRY.register("csj_wooden_water_container_methanol", CSJWoodenWaterContainerMethanolItem::new);
+	public static final RegistryObject<Item> CSJ_METHANOL_SOLVENT = REGISTRY.register("csj_methanol_solvent", CSJMethanolSolventItem::new);
+	public static final RegistryObject<Item> CSJ_PHOSPHORIC_ACID_ALUMINA_CATALYST = REGISTRY.register("csj_phosphoric_acid_alumina_catalyst", CSJPhosphoricAcidAluminaCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_FORMAMIDE = REGISTRY.register("csj_wooden_water_container_formamide", CSJWoodenWaterContainerFormamideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_HYDROGEN_CYANIDE = REGISTRY.register("csj_wooden_water_container_hydrogen_cyanide",
+			CSJWoodenWaterContainerHydrogenCyanideItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ISOPHORONE_NITRILE = REGISTRY.register("csj_wooden_water_container_isophorone_nitrile",
+			CSJWoodenWaterContainerIsophoroneNitrileItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_CRUDE_ISOPHORONEDIAMINE = REGISTRY.register("csj_wooden_water_container_crude_isophoronediamine",
+			CSJWoodenWaterContainerCrudeIsophoronediamineItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_ISOPHORONE_DIAMINE = REGISTRY.register("csj_wooden_water_container_isophorone_diamine",
+			CSJWoodenWaterContainerIsophoroneDiamineItem::new);
+	/**
+	 * The id here is "csjipda_cured_epoxy", with no underscore after "csj". Code that builds ids
+	 * with a "csj_" prefix will not match it, and the same is true of the "csjh_" entry above.
+	 */
+	public static final RegistryObject<Item> CSJIPDA_CURED_EPOXY = REGISTRY.register("csjipda_cured_epoxy", CSJIPDACuredEpoxyItem::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_PLATE_TIER_3 = REGISTRY.register("csj_submarine_plate_tier_3", CSJSubmarinePlateTier3Item::new);
+	public static final RegistryObject<Item> CSJ_SUBMARINE_FRONT_GLASS_TIER_3 = REGISTRY.register("csj_submarine_front_glass_tier_3", CSJSubmarineFrontGlassTier3Item::new);
+	public static final RegistryObject<Item> CSJ_HEADLIGHT_TIER_3 = REGISTRY.register("csj_headlight_tier_3", CSJHeadlightTier3Item::new);
+	public static final RegistryObject<Item> CSJ_SUPERCAVITATION_GUN_TIER_2 = REGISTRY.register("csj_supercavitation_gun_tier_2", CSJSupercavitationGunTier2Item::new);
+	public static final RegistryObject<Item> CSJ_TORPEDO_TIER_2 = REGISTRY.register("csj_torpedo_tier_2", CSJTorpedoTier2Item::new);
+	public static final RegistryObject<Item> CSJ_BALLAST_TANK_TIER_2 = REGISTRY.register("csj_ballast_tank_tier_2", CSJBallastTankTier2Item::new);
+	public static final RegistryObject<Item> CSJ_SONAR_SYSTEM_TIER_2 = REGISTRY.register("csj_sonar_system_tier_2", CSJSonarSystemTier2Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_SHAFT_TIER_3 = REGISTRY.register("csj_propeller_shaft_tier_3", CSJPropellerShaftTier3Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_BLADE_TIER_3 = REGISTRY.register("csj_propeller_blade_tier_3", CSJPropellerBladeTier3Item::new);
+	public static final RegistryObject<Item> CSJ_PROPELLER_TIER_3 = REGISTRY.register("csj_propeller_tier_3", CSJPropellerTier3Item::new);
+	/**
+	 * This is the only entry without the "csj_" prefix. Lookups by prefix skip it.
+	 */
+	public static final RegistryObject<Item> DUST_SILVER = REGISTRY.register("dust_silver", DustSilverItem::new);
+	public static final RegistryObject<Item> CSJ_SILVER_CATALYST = REGISTRY.register("csj_silver_catalyst", CSJSilverCatalystItem::new);
+	public static final RegistryObject<Item> CSJ_TIER_3_POWER_PLANT_FUEL = REGISTRY.register("csj_tier_3_power_plant_fuel", CSJTier3PowerPlantFuelItem::new);
+	public static final RegistryObject<Item> CSJ_WOODEN_WATER_CONTAINER_BIO_DIESEL = REGISTRY.register("csj_wooden_water_container_bio_diesel", CSJWoodenWaterContainerBioDieselItem::new);
+	/**
+	 * The potato, beetroot, carrot and wheat entries each come as a unit, stack and chunk triple
+	 * with matching ids. A new crop added to this group should follow the same three-suffix naming
+	 * so that the ids stay parallel.
+	 */
+	public static final RegistryObject<Item> CSJ_POTATO_UNIT = REGISTRY.register("csj_potato_unit", CSJPotatoUnitItem::new);
+	public static final RegistryObject<Item> CSJ_POTATO_STACK = REGISTRY.register("csj_potato_stack", CSJPotatoStackItem::new);
+	public static final RegistryObject<Item> CSJ_POTATO_CHUNK = REGISTRY.register("csj_potato_chunk", CSJPotatoChunkItem::new);
+	public static final RegistryObject<Item> CSJ_BEETROOT_UNIT = REGISTRY.register("csj_beetroot_unit", CSJBeetrootUnitItem::new);
+	public static final RegistryObject<Item> CSJ_BEETROOT_STACK = REGISTRY.register("csj_beetroot_stack", CSJBeetrootStackItem::new);
+	public static final RegistryObject<Item> CSJ_BEETROOT_CHUNK = REGISTRY.register("csj_beetroot_chunk", CSJBeetrootChunkItem::new);
+	public static final RegistryObject<Item> CSJ_CARROT_UNIT = REGISTRY.register("csj_carrot_unit", CSJCarrotUnitItem::new);
+	public static final RegistryObject<Item> CSJ_CARROT_STACK = REGISTRY.register("csj_carrot_stack", CSJCarrotStackItem::new);
+	public static final RegistryObject<Item> CSJ_CARROT_CHUNK = REGISTRY.register("csj_carrot_chunk", CSJCarrotChunkItem::new);
+	public static final RegistryObject<Item> CSJ_WHEAT_UNIT = REGISTRY.register("csj_wheat_unit", CSJWheatUnitItem::new);
+	public static final RegistryObject<Item> CSJ_WHEAT_STACK = REGISTRY.register("csj_wheat_stack", CSJWheatStackItem::new);
+	public static final RegistryObject<Item> CSJ_WHEAT_CHUNK = REGISTRY.register("csj_wheat_chunk", CSJWheatChunkItem::new);
+
+	/**
+	 * Wraps a registered block in a plain block item with default item properties. Its registry
+	 * name is the same as the block's path.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	/**
+	 * Registers a BlockItem whose id is the path part of the block's registry name. The namespace
+	 * of that name is dropped, and the item goes into this mod's namespace instead. A block from
+	 * another namespace would therefore get an item id here under "crafting_space_journey".
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		// block.get() runs inside the supplier, not at call time. It resolves only when the item
+		// registry fires, by which point the block registry must already be filled. Calling get()
+		// eagerly outside the lambda would fail because the block is not yet present.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+	}
 }

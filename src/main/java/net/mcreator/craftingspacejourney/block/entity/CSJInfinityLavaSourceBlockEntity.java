@@ -1,0 +1,36 @@
+package net.mcreator.craftingspacejourney.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class CSJInfinityLavaSourceBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<IItemHandlerModifiable> handler = LazyOptional.of(() -> inventory);
+	private final FluidTank fluidTank = new FluidTank(8000);
+	private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);
+
+	public CSJInfinityLavaSourceBlockEntity(BlockPos position, BlockState state) {
+		super(CraftingSpaceJourneyModBlockEntities.CSJ_INFINITY_LAVA_SOURCE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		if (capability == ForgeCapabilities.FLUID_HANDLER)
+			return fluidHandler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

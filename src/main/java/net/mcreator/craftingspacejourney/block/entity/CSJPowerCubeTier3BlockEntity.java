@@ -1,0 +1,30 @@
+package net.mcreator.craftingspacejourney.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class CSJPowerCubeTier3BlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<IItemHandlerModifiable> handler = LazyOptional.of(() -> inventory);
+
+	public CSJPowerCubeTier3BlockEntity(BlockPos position, BlockState state) {
+		super(CraftingSpaceJourneyModBlockEntities.CSJ_POWER_CUBE_TIER_3.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.craftingspacejourney.item;
+
+import net.mcreator.craftingspacejourney.procedures.CSJAntiFreezeBrineEffectProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Runs its procedure at the user's position on right-click.
+ */
+public class CSJAntiFreezeBrineItem extends Item {
+	public CSJAntiFreezeBrineItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CSJAntiFreezeBrineEffectProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

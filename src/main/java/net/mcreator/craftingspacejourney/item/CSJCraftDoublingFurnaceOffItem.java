@@ -1,0 +1,12 @@
+package net.mcreator.craftingspacejourney.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties apart from the value passed to the properties builder.
+ */
+public class CSJCraftDoublingFurnaceOffItem extends Item {
+	public CSJCraftDoublingFurnaceOffItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.craftingspacejourney.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties apart from the value passed to the properties builder.
+ */
+public class CSJCraftIndustrialChillerTier2OffItem extends Item {
+	public CSJCraftIndustrialChillerTier2OffItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.craftingspacejourney.item;
+
+import net.mcreator.craftingspacejourney.procedures.CSJMobTeleporterBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Runs its procedure at the clicked block when used on a block.
+ */
+public class CSJMobTeleporterItem extends Item {
+	public CSJMobTeleporterItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		CSJMobTeleporterBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

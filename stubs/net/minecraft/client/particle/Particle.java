@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's client Particle (not its code); a renderer is not rebuilt, only compiled against.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}
