@@ -1,14 +1,17 @@
 // Stand-in for Minecraft's dedicated server main (not its code): loads the mods on the class path, reports
-// what each registered, then plays from commands typed on standard input.
+// what each registered, then plays from commands typed on standard input, one a line, until it ends.
 package net.minecraft.server;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.List;
 
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		Bootstrap.m_135870_();
 		List<String> mods = ModLoader.loadMods();
 		for (String mod : mods) {
@@ -19,5 +22,10 @@ public class Main {
 					System.out.println("  " + key + ": " + count);
 			});
 		}
+		Console console = new Console();
+		System.out.println("Ready: " + console.player);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			console.run(line).forEach(System.out::println);
 	}
 }

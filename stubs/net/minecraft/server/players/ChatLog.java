@@ -10,7 +10,6 @@ public class ChatLog {
 	public static final List<String> LINES = new ArrayList<>();
 
 	public static void say(Component message) {
-		LINES.add(message.getString());
-		System.out.println("[chat] " + message.getString());
+		LINES.add("[chat] " + message.getString());
 	}
 }
