@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("crafting_space_journey")
 public class CraftingSpaceJourneyMod {
-	public static final String MODID = "crafting_space_journey";
-
 	public CraftingSpaceJourneyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CraftingSpaceJourneyModBlocks.REGISTRY.register(bus);
