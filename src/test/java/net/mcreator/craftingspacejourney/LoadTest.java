@@ -1,13 +1,17 @@
 package net.mcreator.craftingspacejourney;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftingspacejourney.block.entity.CSJDeactivatorBlockEntity;
 import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.server.Console;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -39,5 +43,13 @@ class LoadTest {
 		assertEquals(1, ours(ForgeRegistries.PARTICLE_TYPES));
 		// set by the mod's FMLCommonSetupEvent subscriber
 		assertEquals(0.1f, ComposterBlock.f_51914_.get(CraftingSpaceJourneyModItems.CSJ_NEUTRALIZED_SLUDGE.get()));
+	}
+
+	@Test
+	void placingAMachineThroughTheHostGivesItsBlockEntity() {
+		Console console = new Console();
+		console.run("setblock 0 63 0 crafting_space_journey:csj_deactivator");
+		assertInstanceOf(CSJDeactivatorBlockEntity.class, console.server.m_129783_().m_7702_(new BlockPos(0, 63, 0)));
+		assertEquals(List.of("Unknown block: crafting_space_journey:nothing"), console.run("setblock 0 63 0 crafting_space_journey:nothing"));
 	}
 }
