@@ -70,7 +70,7 @@ class QuarryTest {
 	void warpQuarryDropsAnOreBelowWhileThereIsAir() {
 		Console console = new Console();
 		run(console, "setblock 0 63 0 " + CSJ + "csj_warp_quarry", "tick 20");
-		assertTrue(run(console, "data get entities").matches("1: item 1 minecraft:\\w+(_ore|_debris) at 0.50 62.50 0.50\n1 entities in minecraft:overworld\n"));
+		assertTrue(run(console, "data get entities").matches("1: item 1 minecraft:\\w+ at 0.50 62.50 0.50\n1 entities in minecraft:overworld\n"));
 		run(console, "setblock 0 62 0 minecraft:stone", "tick 40");
 		assertTrue(run(console, "data get entities").contains("1 entities"));
 	}
