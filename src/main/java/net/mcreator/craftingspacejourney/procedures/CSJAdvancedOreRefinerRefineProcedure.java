@@ -1439,7 +1439,7 @@ public class CSJAdvancedOreRefinerRefineProcedure {
 			// Unlike every other metal, only the item tag is tested here. A block carrying only
 			// the block-side tag of this name is left unchanged. The flag is always false on
 			// arrival, because every earlier match cleared it.
-			if (new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_()).m_204117_(ItemTags.create(ResourceLocation.parse("forge:ores/pyrolusitep")))) {
+			if (new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_()).m_204117_(ItemTags.create(ResourceLocation.parse("forge:ores/pyrolusite")))) {
 				Success = true;
 			}
 			if (Success) {

@@ -96,7 +96,7 @@ public class CSJDeactivatorOffProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) 1;
-						ItemStack _setstack = new ItemStack(CraftingSpaceJourneyModItems.CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_1_OFF.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(CraftingSpaceJourneyModItems.CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_2_OFF.get()).m_41777_();
 						_setstack.m_41764_((int) (1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
