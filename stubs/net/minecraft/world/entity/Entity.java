@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -163,10 +164,18 @@ public abstract class Entity {
 		this.removed = true;
 	}
 
-	/** One game tick: motion moves the entity, fire burns down. */
+	/** One game tick: fire burns down and lava at the feet sets it burning for 15 seconds; standing on a block (feet on its top face), the entity steps on it. */
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_ && remainingFireTicks < 300)
+			remainingFireTicks = 300;
+		if (y == Math.floor(y)) {
+			BlockPos below = BlockPos.m_274561_(x, y - 1, z);
+			BlockState state = level.m_8055_(below);
+			if (!state.m_60795_())
+				state.m_60734_().m_141947_(level, below, state, this);
+		}
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
@@ -169,9 +171,14 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
+	/** Besides the entity's tick: water at the eyes takes one air a tick (at -20 it starts again from 0), out of it air comes back four a tick up to 300; then the effects. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() + m_20192_(), m_20189_())).m_60734_() == Blocks.f_49990_)
+			m_20301_(m_20146_() - 1 == -20 ? 0 : m_20146_() - 1);
+		else if (m_20146_() < 300)
+			m_20301_(Math.min(m_20146_() + 4, 300));
 		m_21217_();
 	}
 }
