@@ -303,14 +303,14 @@ public class Console {
 		print("Applied enchantment " + enchantment + " to " + describe(stack));
 	}
 
-	/** A right-click in the air: RightClickItem and Item.use for the main hand, then the off hand if that passed. */
+	/** A right-click in the air: RightClickItem and Item.use for the main hand, then the off hand if that passed; an empty hand uses nothing. */
 	private void useItem() {
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = player.m_21120_(hand);
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-				return;
 			if (stack.m_41619_())
 				continue;
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+				return;
 			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level(), player, hand);
 			if (result.m_19095_() != stack)
 				player.m_21008_(hand, result.m_19095_());
