@@ -297,7 +297,7 @@ public class Console {
 		if (level > enchantment.m_6586_())
 			throw new Refused(level + " is higher than the maximum level of " + enchantment.m_6586_() + " supported by that enchantment");
 		for (Enchantment existing : EnchantmentHelper.m_44831_(stack).keySet())
-			if (existing != enchantment && !existing.m_44695_(enchantment))
+			if (!existing.m_44695_(enchantment))
 				throw new Refused(enchantment + " can't be combined with " + existing);
 		stack.m_41663_(enchantment, level);
 		print("Applied enchantment " + enchantment + " to " + describe(stack));
@@ -311,16 +311,19 @@ public class Console {
 				return;
 			if (stack.m_41619_())
 				continue;
-			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level(), player, hand);
+			// what was used, read before the use can shrink the stack
+			String used = describe(stack);
+			Item item = stack.m_41720_();
+			InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, hand);
 			if (result.m_19095_() != stack)
 				player.m_21008_(hand, result.m_19095_());
 			if (player.m_6117_()) {
 				// a food or drink is used to its end
 				player.m_8095_();
-				print("Finished using " + describe(stack) + " in " + hand);
+				print("Finished using " + used + " in " + hand);
 				return;
 			}
-			print("Used " + id(stack.m_41720_()) + " in " + hand + ": " + result.m_19089_());
+			print("Used " + id(item) + " in " + hand + ": " + result.m_19089_());
 			if (result.m_19089_() != InteractionResult.PASS)
 				return;
 		}
