@@ -311,8 +311,7 @@ public class Console {
 				return;
 			if (stack.m_41619_())
 				continue;
-			// what was used, read before the use can shrink the stack
-			String used = describe(stack);
+			// the item used, read before the use can shrink the stack
 			Item item = stack.m_41720_();
 			InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, hand);
 			if (result.m_19095_() != stack)
@@ -320,7 +319,7 @@ public class Console {
 			if (player.m_6117_()) {
 				// a food or drink is used to its end
 				player.m_8095_();
-				print("Finished using " + used + " in " + hand);
+				print("Finished using 1 " + id(item) + " in " + hand);
 				return;
 			}
 			print("Used " + id(item) + " in " + hand + ": " + result.m_19089_());
