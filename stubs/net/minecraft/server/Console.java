@@ -330,6 +330,8 @@ public class Console {
 
 	/** A right-click on a block: Block.use, else the held item's useOn, main hand first. */
 	private void useBlock(BlockPos pos) {
+		if (level().m_8055_(pos).m_60795_())
+			throw new Refused("No block to use at " + pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		for (InteractionHand hand : InteractionHand.values()) {
 			BlockState state = level().m_8055_(pos);

@@ -158,7 +158,7 @@ class UseTest {
 	@Test
 	void endPortalRemoverRemovesTheRingAndDropsAGenerator() {
 		portal();
-		assertTrue(run("use 1 63 0").contains("[chat] Right click center of end portal to remove it."));
+		assertTrue(run("use -1 63 -2").contains("[chat] Right click center of end portal to remove it."));
 		assertTrue(run("use 0 63 0").contains("[chat] Remove portal complete!"));
 		assertEquals("minecraft:air", block(0, 63, 0));
 		assertEquals("minecraft:air", block(-1, 63, -2));

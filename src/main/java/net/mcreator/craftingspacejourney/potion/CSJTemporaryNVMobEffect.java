@@ -15,9 +15,12 @@ public class CSJTemporaryNVMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 	}
 
+	/**
+	 * Renewed on every tick for two ticks, so the night vision ends with this effect.
+	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0));
 	}
 
 	@Override
