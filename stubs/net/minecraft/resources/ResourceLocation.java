@@ -26,10 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -10,8 +10,4 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return m_216271_(random, min, max);
 	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
 }

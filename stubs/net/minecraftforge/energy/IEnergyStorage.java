@@ -3,14 +3,4 @@ package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
-
-	int extractEnergy(int maxExtract, boolean simulate);
-
-	int getEnergyStored();
-
-	int getMaxEnergyStored();
-
-	boolean canExtract();
-
-	boolean canReceive();
 }

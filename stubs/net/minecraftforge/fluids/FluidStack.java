@@ -22,10 +22,6 @@ public class FluidStack {
 		return amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return amount <= 0 || fluid == Fluids.EMPTY;
 	}

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's ParticleType (not its code).
+// Stand-in for Minecraft's ParticleType (not its code): a kind of particle; a dedicated server draws none.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

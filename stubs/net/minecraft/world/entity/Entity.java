@@ -140,16 +140,8 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20095_() {
 		this.remainingFireTicks = 0;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -20,10 +20,6 @@ public class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return items.getOrDefault(slot, ItemStack.f_41583_);

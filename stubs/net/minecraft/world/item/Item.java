@@ -84,10 +84,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_8120_(ItemStack itemstack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
 		return enchantment.f_44672_.m_7454_(stack.m_41720_());
 	}
@@ -102,10 +98,6 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack itemstack) {
-		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack itemstack, @Nullable Level level, List<Component> list, TooltipFlag flag) {
@@ -180,11 +172,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 	}

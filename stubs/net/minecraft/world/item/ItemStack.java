@@ -126,10 +126,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -141,16 +137,8 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -160,10 +148,6 @@ public final class ItemStack {
 	/** The stack's enchantments, as EnchantmentHelper reads and writes them. */
 	public Map<Enchantment, Integer> enchantmentMap() {
 		return m_41619_() ? new LinkedHashMap<>() : enchantments;
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -62,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public abstract MinecraftServer m_7654_();
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
@@ -108,10 +104,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
@@ -133,10 +125,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	/** Clears every breakable block within the power's radius, as an explosion does. */

@@ -38,10 +38,6 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public Optional<T> resolveOptional() {
-		return Optional.ofNullable(resolve());
-	}
-
 	public T orElse(T other) {
 		return isPresent() ? value : other;
 	}

@@ -35,33 +35,12 @@ class MachineTest {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			if (cap != ForgeCapabilities.ENERGY)
 				return super.getCapability(cap, side);
-			return LazyOptional.of(() -> new IEnergyStorage() {
-				public int receiveEnergy(int maxReceive, boolean simulate) {
-					if (!simulate)
-						received.merge(side, maxReceive, Integer::sum);
-					return maxReceive;
-				}
-
-				public int extractEnergy(int maxExtract, boolean simulate) {
-					return 0;
-				}
-
-				public int getEnergyStored() {
-					return 0;
-				}
-
-				public int getMaxEnergyStored() {
-					return Integer.MAX_VALUE;
-				}
-
-				public boolean canExtract() {
-					return false;
-				}
-
-				public boolean canReceive() {
-					return true;
-				}
-			}).cast();
+			IEnergyStorage storage = (maxReceive, simulate) -> {
+				if (!simulate)
+					received.merge(side, maxReceive, Integer::sum);
+				return maxReceive;
+			};
+			return LazyOptional.of(() -> storage).cast();
 		}
 	}
 

@@ -44,11 +44,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** Sets the motion along the shooter's rotation at the given speed. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot);
@@ -81,7 +76,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 			for (Entity other : m_9236_().getEntities())
 				if (other != this && other != owner && other instanceof LivingEntity && !other.m_213877_() && Math.abs(other.m_20185_() - at.f_82479_) < 0.8
 						&& at.f_82480_ - other.m_20186_() > -0.3 && at.f_82480_ - other.m_20186_() < 1.9 && Math.abs(other.m_20189_() - at.f_82481_) < 0.8) {
-					m_6532_(new EntityHitResult(other));
+					m_6532_(new EntityHitResult());
 					return;
 				}
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);

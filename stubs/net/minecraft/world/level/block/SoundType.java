@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56749_ = new SoundType("anvil");
 	public static final SoundType f_154654_ = new SoundType("amethyst");

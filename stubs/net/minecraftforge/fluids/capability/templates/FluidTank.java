@@ -16,10 +16,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	@Override
 	public int getTanks() {
 		return 1;

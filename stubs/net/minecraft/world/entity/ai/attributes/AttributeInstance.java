@@ -17,33 +17,13 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
 	public Set<AttributeModifier> m_22122_() {
 		return new LinkedHashSet<>(modifiers.values());
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		modifiers.putIfAbsent(modifier.m_22209_(), modifier);
 	}
 
 	public void m_22130_(AttributeModifier modifier) {

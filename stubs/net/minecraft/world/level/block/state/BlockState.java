@@ -30,20 +30,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	public boolean m_60795_() {
 		return block.isAir();
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
 	}
 
 	public int m_60791_() {
@@ -66,10 +58,6 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		return m_61143_(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

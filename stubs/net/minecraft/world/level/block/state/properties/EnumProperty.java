@@ -13,10 +13,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = values;
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
