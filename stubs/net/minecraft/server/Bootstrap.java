@@ -8,12 +8,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	private static boolean done;
-
-	public static synchronized void m_135870_() {
-		if (done)
-			return;
-		done = true;
+	/** Loads the vanilla content classes; each registers its content once, when it is first loaded. */
+	public static void m_135870_() {
 		Object[] vanilla = { Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, Enchantments.f_44984_, EntityType.PLAYER };
 	}
 }

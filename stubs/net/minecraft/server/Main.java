@@ -5,16 +5,14 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.List;
 
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) throws IOException {
-		Bootstrap.m_135870_();
-		List<String> mods = ModLoader.loadMods();
-		for (String mod : mods) {
+		Console console = new Console();
+		for (String mod : ModLoader.loadMods()) {
 			System.out.println("Loaded mod " + mod);
 			ForgeRegistries.ALL.forEach((key, registry) -> {
 				long count = registry.getKeys().stream().filter(id -> id.getNamespace().equals(mod)).count();
@@ -22,7 +20,6 @@ public class Main {
 					System.out.println("  " + key + ": " + count);
 			});
 		}
-		Console console = new Console();
 		System.out.println("Ready: " + console.player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
