@@ -126,7 +126,7 @@ class GameReadsTest {
 	@Test
 	void j27TheOilsBurnAndTheSludgeComposts() {
 		Console console = new Console();
-		String[][] fuels = { { "oil", "800" }, { "oil_2", "1600" }, { "refined_seed_oil", "1600" }, { "industrial_seed_oil", "6400" }, { "bio_diesel", "25600" } };
+		String[][] fuels = { { "oil", "800" }, { "oil_2", "1600" }, { "oil_3", "1600" }, { "refined_seed_oil", "1600" }, { "industrial_seed_oil", "6400" }, { "bio_diesel", "25600" } };
 		for (String[] fuel : fuels)
 			assertTrue(run(console, "item replace entity @p weapon.mainhand with " + MOD + "csj_wooden_water_container_" + fuel[0], "data get item").contains("burn time " + fuel[1]), fuel[0]);
 		assertTrue(run(console, "item replace entity @p weapon.mainhand with " + MOD + "csj_neutralized_sludge", "data get item").contains("compost chance 0.1"));

@@ -17,7 +17,7 @@ public class CraftingSpaceJourneyModFuels {
 			event.setBurnTime(800);
 		} else if (itemstack.m_41720_() == CraftingSpaceJourneyModItems.CSJ_WOODEN_WATER_CONTAINER_OIL_2.get()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == CraftingSpaceJourneyModItems.CSJ_WOODEN_WATER_CONTAINER_OIL_2.get()) {
+		} else if (itemstack.m_41720_() == CraftingSpaceJourneyModItems.CSJ_WOODEN_WATER_CONTAINER_OIL_3.get()) {
 			event.setBurnTime(1600);
 		} else if (itemstack.m_41720_() == CraftingSpaceJourneyModItems.CSJ_WOODEN_WATER_CONTAINER_REFINED_SEED_OIL.get()) {
 			event.setBurnTime(1600);
