@@ -129,8 +129,11 @@ class MachineTest {
 		Console console = new Console();
 		console.run("setblock 0 63 0 crafting_space_journey:csj_deactivator");
 		console.run("item replace block 0 63 0 container.0 with crafting_space_journey:csj_craft_alchemistry_lab_tier_2");
+		console.run("setblock 1 63 0 crafting_space_journey:csj_deactivator");
+		console.run("item replace block 1 63 0 container.0 with crafting_space_journey:csj_craft_extractor_tier_3 3");
 		console.run("tick 20");
 		assertTrue(data(console, "0 63 0").endsWith("persistent data {}\ncontainer.1: 1 crafting_space_journey:csj_craft_alchemistry_lab_tier_2_off"));
+		assertTrue(data(console, "1 63 0").endsWith("\ncontainer.0: 2 crafting_space_journey:csj_craft_extractor_tier_3\ncontainer.1: 1 crafting_space_journey:csj_craft_extractor_tier_3_off"));
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class CSJDeactivatorOffProcedure {
 		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Inside this outer block, slot 1 is read once for both the tier 1 and the tier 2
 			// check. The tier 2 check further down re-reads slot 0, which a matching tier 1 branch
-			// has already overwritten with ItemStack.f_41583_.
+			// has already written to.
 			if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_()
 					.m_41720_() == CraftingSpaceJourneyModItems.CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_1.get()) {
 				if (true) {
@@ -49,7 +49,9 @@ public class CSJDeactivatorOffProcedure {
 							// IItemHandlerModifiable. If it is not, both slots keep their contents
 							// and the same check passes again on the next call.
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -64,8 +66,8 @@ public class CSJDeactivatorOffProcedure {
 						// share one stack object.
 						ItemStack _setstack = new ItemStack(CraftingSpaceJourneyModItems.CSJ_CRAFT_ALCHEMISTRY_LAB_TIER_1_OFF.get()).m_41777_();
 						// Slot 1 always receives a count of 1, whatever the count in slot 0 was.
-						// Slot 0 is replaced whole by ItemStack.f_41583_, so a slot 0 stack of
-						// several machines turns into a single _OFF item.
+						// Slot 0 loses only one machine, so a slot 0 stack of several machines
+						// keeps the rest.
 						_setstack.m_41764_((int) (1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
@@ -87,7 +89,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -121,7 +125,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -156,7 +162,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -185,7 +193,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -218,7 +228,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -247,7 +259,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -280,7 +294,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -310,7 +326,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -340,7 +358,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -370,7 +390,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -400,7 +422,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -430,7 +454,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -462,7 +488,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -491,7 +519,9 @@ public class CSJDeactivatorOffProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							IItemHandler capability = (IItemHandler) handler;
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+								ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+								_rest.m_41764_(_rest.m_41613_() - 1);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 							}
 						});
 					}
@@ -522,7 +552,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -554,7 +586,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -586,7 +620,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -616,7 +652,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -646,7 +684,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -676,7 +716,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -706,7 +748,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -736,7 +780,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -766,7 +812,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -797,7 +845,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -827,7 +877,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -857,7 +909,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -887,7 +941,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -919,7 +975,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -949,7 +1007,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -979,7 +1039,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1009,7 +1071,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1039,7 +1103,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1069,7 +1135,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1099,7 +1167,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1129,7 +1199,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1159,7 +1231,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1189,7 +1263,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1219,7 +1295,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1249,7 +1327,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1281,7 +1361,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1311,7 +1393,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
@@ -1341,7 +1425,9 @@ public class CSJDeactivatorOffProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						IItemHandler capability = (IItemHandler) handler;
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+							ItemStack _rest = capability.getStackInSlot(_slotid).m_41777_();
+							_rest.m_41764_(_rest.m_41613_() - 1);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _rest);
 						}
 					});
 				}
