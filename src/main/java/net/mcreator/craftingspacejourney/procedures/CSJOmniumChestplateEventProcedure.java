@@ -72,10 +72,10 @@ public class CSJOmniumChestplateEventProcedure {
 					AttributeInstance modifier = _livingEntity.m_21051_(Attributes.f_22276_);
 					modifier.m_22122_().stream().filter(e -> e.m_22214_().equals("crafting_space_journey:omnihealth")).forEach(modifier::m_22130_);
 				}
-				// Health is set to 20 after the bonus is removed, so the player is not left above
+				// Health is capped after the bonus is removed, so the player is not left above
 				// the lowered maximum.
 				if (entity instanceof LivingEntity _livingEntity)
-					_livingEntity.m_21153_(20);
+					_livingEntity.m_21153_(Math.min(_livingEntity.m_21223_(), _livingEntity.m_21233_()));
 			}
 		}
 	}
