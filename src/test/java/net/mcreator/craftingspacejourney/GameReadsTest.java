@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.Console;
 
-/** Missiles, drinks, enchantments, effects and what the game reads from the items (J2, J22, J24-J28). */
+/** Missiles, drinks, enchantments, effects and what the game reads from the items. */
 class GameReadsTest {
 	private static final String MOD = "crafting_space_journey:";
 
@@ -29,7 +29,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j2TheTabsListTheirItemsInTheCodesOrder() {
+	void theTabsListTheirItemsInTheCodesOrder() {
 		List<String> tabs = new Console().run("creative");
 		assertEquals(11, tabs.size());
 		List<String> order = tabs.stream().map(line -> line.substring(MOD.length(), line.indexOf(' '))).toList();
@@ -40,7 +40,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j22TheMeteorSyurikenExplodesWhereItHitsAWall() {
+	void theMeteorSyurikenExplodesWhereItHitsAWall() {
 		Console console = new Console();
 		String out = run(console, "setblock 0 65 5 minecraft:stone", "setblock 1 64 5 minecraft:stone", "setblock 0 64 16 minecraft:stone",
 				"give " + MOD + "csj_meteor_syuriken 2", "use", "data get entities");
@@ -68,7 +68,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j24DrinksRestoreFoodAndHandBackACan() {
+	void drinksRestoreFoodAndHandBackACan() {
 		Console console = new Console();
 		hungry(console);
 		String out = run(console, "give " + MOD + "csj_energy_drink 2", "use", "data get entity @p");
@@ -91,7 +91,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j25MultitoolEnchantmentsBecomeTheVanillaOnesOnTheNextTick() {
+	void multitoolEnchantmentsBecomeTheVanillaOnesOnTheNextTick() {
 		Console console = new Console();
 		String out = run(console, "give " + MOD + "csj_iron_multitool", "enchant " + MOD + "csj_fortune 3", "enchant " + MOD + "csj_efficiency 5", "data get item");
 		assertTrue(out.contains("enchantments {" + MOD + "csj_fortune=3, " + MOD + "csj_efficiency=5}"));
@@ -115,7 +115,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j26TheEffectsAddSpeedWhileActiveAndGiveNightVision() {
+	void theEffectsAddSpeedWhileActiveAndGiveNightVision() {
 		Console console = new Console();
 		assertTrue(run(console, "effect give " + MOD + "csj_road_effect 2", "data get entity @p").contains("movement speed 0.150"));
 		String out = run(console, "tick 2", "data get entity @p");
@@ -124,7 +124,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j27TheOilsBurnAndTheSludgeComposts() {
+	void theOilsBurnAndTheSludgeComposts() {
 		Console console = new Console();
 		String[][] fuels = { { "oil", "800" }, { "oil_2", "1600" }, { "oil_3", "1600" }, { "refined_seed_oil", "1600" }, { "industrial_seed_oil", "6400" }, { "bio_diesel", "25600" } };
 		for (String[] fuel : fuels)
@@ -133,7 +133,7 @@ class GameReadsTest {
 	}
 
 	@Test
-	void j28TheGameReadsTheItemAndBlockFacts() {
+	void theGameReadsTheItemAndBlockFacts() {
 		Console console = new Console();
 		String[][] facts = { { "csj_welcome_auto", "tooltip: item." + MOD.replace(':', '.') + "csj_welcome_auto.description_6" },
 				{ "csj_tier_4_harder", "tooltip: item." + MOD.replace(':', '.') + "csj_tier_4_harder.description_10" },

@@ -15,7 +15,7 @@ import net.minecraft.server.Console;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
-/** J13-J21 and J23: what players use and wear, through the host's console. */
+/** What players use and wear, through the host's console. */
 class UseTest {
 	private final Console console = new Console();
 
