@@ -24,6 +24,24 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	/** The compound under the key, or a new empty one. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** Stand-in only: the stand-in's item and fluid holders keep their saved stacks as they are. */
+	public void putValue(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object getValue(String key) {
+		return values.get(key);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));

@@ -1,6 +1,7 @@
 // Stand-in for Forge's FluidTank (not its code): one fluid up to a capacity in millibuckets.
 package net.minecraftforge.fluids.capability.templates;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -10,6 +11,16 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidTank(int capacity) {
 		this.capacity = capacity;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = nbt.getValue("Fluid") instanceof FluidStack stack ? stack : FluidStack.EMPTY;
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		nbt.putValue("Fluid", fluid);
+		return nbt;
 	}
 
 	public FluidStack getFluid() {

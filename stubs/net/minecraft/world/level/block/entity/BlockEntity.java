@@ -44,6 +44,13 @@ public class BlockEntity implements ICapabilityProvider {
 		this.f_58859_ = true;
 	}
 
+	/** Reads what {@link #m_183515_} wrote (the host saves no world, so only a block entity's own code calls these). */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
 	/** Data any code may keep on a block entity (Forge). */
 	public CompoundTag getPersistentData() {
 		return persistentData;

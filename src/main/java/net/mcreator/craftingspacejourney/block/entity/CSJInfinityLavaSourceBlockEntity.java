@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.craftingspacejourney.init.CraftingSpaceJourneyModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -23,6 +24,20 @@ public class CSJInfinityLavaSourceBlockEntity extends BlockEntity {
 
 	public CSJInfinityLavaSourceBlockEntity(BlockPos position, BlockState state) {
 		super(CraftingSpaceJourneyModBlockEntities.CSJ_INFINITY_LAVA_SOURCE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
 	@Override
